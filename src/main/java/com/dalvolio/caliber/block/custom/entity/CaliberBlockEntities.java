@@ -1,0 +1,24 @@
+package com.dalvolio.caliber.block.custom.entity;
+
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CaliberBlockEntities {
+
+    /**
+     * Entries registered here get ids in the "caliber" namespace.
+     */
+    public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES =
+            DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "caliber");
+
+
+    public static void register(IEventBus eventBus) {
+
+        // Must run while the mod event bus is still accepting registrations, or no entry here is
+        // ever registered.
+        BLOCK_ENTITIES.register(eventBus);
+
+    }
+}
