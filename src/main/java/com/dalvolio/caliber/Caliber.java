@@ -1,0 +1,20 @@
+package com.dalvolio.caliber;
+
+import com.dalvolio.caliber.block.ModBlocks;
+import com.dalvolio.caliber.block.custom.entity.CaliberBlockEntities;
+import com.dalvolio.caliber.item.ModItems;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("caliber")
+public class Caliber {
+    public Caliber() {
+        IEventBus eventBus = FMLJavaModLoadingContext.get().getModEventBus();
+
+        ModBlocks.BLOCKS.register(eventBus);
+        ModItems.ITEMS.register(eventBus);
+        CaliberBlockEntities.register(eventBus);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host's part in starting the mod: it constructs the mod with a mod event bus,
+// fires registration for every registry, and prints what it did.
+package net.minecraftforge.fml;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Launcher {
+    /**
+     * The mod's class; the real host finds it by its @Mod annotation.
+     */
+    public static final String MOD_CLASS = "com.dalvolio.caliber.Caliber";
+
+    private static IEventBus modEventBus;
+    private static String modId;
+
+    public static void main(String[] pArgs) throws Exception {
+        start();
+        System.out.println("Registered " + count(ForgeRegistries.BLOCKS) + " blocks and " + count(ForgeRegistries.ITEMS) + " items under " + modId);
+    }
+
+    /**
+     * Starts the mod once in this process and returns its mod event bus.
+     */
+    public static synchronized IEventBus start() throws Exception {
+        if (modEventBus != null) return modEventBus;
+        IEventBus bus = new EventBus();
+        new FMLJavaModLoadingContext(bus);
+        Class<?> modClass = Class.forName(MOD_CLASS);
+        modId = modClass.getAnnotation(Mod.class).value();
+        modClass.getConstructor().newInstance();
+        for (IForgeRegistry<?> registry : ForgeRegistries.ALL) bus.post(new RegisterEvent(registry));
+        modEventBus = bus;
+        return bus;
+    }
+
+    public static long count(IForgeRegistry<?> pRegistry) {
+        return pRegistry.getKeys().stream().map(ResourceLocation::getNamespace).filter(modId::equals).count();
+    }
+}

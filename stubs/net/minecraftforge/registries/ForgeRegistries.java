@@ -1,0 +1,28 @@
+// Stand-in for Forge's registry holder: one registry of each kind the mod registers into.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class ForgeRegistries {
+    /**
+     * Every registry, in the order the host fires their registration: blocks, then items, then
+     * the rest.
+     */
+    public static final List<IForgeRegistry<?>> ALL = new ArrayList<>();
+
+    public static final IForgeRegistry<Block> BLOCKS = create("block");
+    public static final IForgeRegistry<Item> ITEMS = create("item");
+    public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
+
+    private static <V> IForgeRegistry<V> create(String pName) {
+        IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(pName));
+        ALL.add(registry);
+        return registry;
+    }
+}

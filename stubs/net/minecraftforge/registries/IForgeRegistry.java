@@ -1,0 +1,23 @@
+// Stand-in for Forge's registry interface.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> extends Iterable<V> {
+    ResourceLocation getRegistryName();
+
+    void register(ResourceLocation pKey, V pValue);
+
+    V getValue(ResourceLocation pKey);
+
+    ResourceLocation getKey(V pValue);
+
+    boolean containsKey(ResourceLocation pKey);
+
+    Set<ResourceLocation> getKeys();
+
+    Collection<V> getValues();
+}
