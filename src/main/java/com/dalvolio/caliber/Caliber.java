@@ -2,6 +2,7 @@ package com.dalvolio.caliber;
 
 import com.dalvolio.caliber.block.ModBlocks;
 import com.dalvolio.caliber.block.custom.entity.CaliberBlockEntities;
+import com.dalvolio.caliber.event.ModEventBus;
 import com.dalvolio.caliber.item.ModItems;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,5 +17,7 @@ public class Caliber {
         ModBlocks.BLOCKS.register(eventBus);
         ModItems.ITEMS.register(eventBus);
         CaliberBlockEntities.register(eventBus);
+
+        eventBus.register(ModEventBus.class);
     }
 }
