@@ -1,12 +1,19 @@
 // Stand-in for the host's part in starting the mod: it constructs the mod with a mod event bus,
-// fires registration for every registry, and prints what it did.
+// fires registration for every registry, and prints what it did; with --data DIR it runs data
+// generation into DIR.
 package net.minecraftforge.fml;
 
+import java.nio.file.Path;
+import java.util.List;
+
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -23,6 +30,18 @@ public class Launcher {
     public static void main(String[] pArgs) throws Exception {
         start();
         System.out.println("Registered " + count(ForgeRegistries.BLOCKS) + " blocks and " + count(ForgeRegistries.ITEMS) + " items under " + modId);
+        int data = List.of(pArgs).indexOf("--data");
+        if (data >= 0) System.out.println("Wrote " + runData(Path.of(pArgs[data + 1])) + " data files into " + pArgs[data + 1]);
+    }
+
+    /**
+     * Posts the gather-data event on the mod bus and runs the providers it gathered into the
+     * folder; returns the number of files written.
+     */
+    public static int runData(Path pOutput) throws Exception {
+        DataGenerator generator = new DataGenerator(pOutput);
+        start().post(new GatherDataEvent(generator, new ExistingFileHelper(), true, true));
+        return generator.run();
     }
 
     /**
