@@ -6069,7 +6069,7 @@ public class TudorBlockRecipeProvider extends RecipeProvider implements IConditi
         SingleItemRecipeBuilder.m_126316_(
                         Ingredient.m_43929_(ModBlocks.TUDOR_BIRCH_WHITE_PLASTER.get(ModBlockFamily.Variant.VERTICAL_1)),
                         ModBlocks.TUDOR_BIRCH_WHITE_PLASTER_QUARTER_VERTICAL.get(ModBlockFamily.Variant.VERTICAL_1),
-                        2)
+                        4)
                 .m_142284_("has tudor_birch_white_plaster_vertical_1",
                         m_126011_(new ItemPredicate[]{ItemPredicate.Builder.m_45068_()
                                 .m_151445_(new ItemLike[]{ModBlocks.TUDOR_BIRCH_WHITE_PLASTER.get(ModBlockFamily.Variant.VERTICAL_1)})
