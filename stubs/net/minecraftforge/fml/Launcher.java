@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -23,6 +25,7 @@ public class Launcher {
     public static void main(String[] pArgs) throws Exception {
         start();
         System.out.println("Registered " + count(ForgeRegistries.BLOCKS) + " blocks and " + count(ForgeRegistries.ITEMS) + " items under " + modId);
+        System.out.println("Ran common setup and client setup");
     }
 
     /**
@@ -36,6 +39,8 @@ public class Launcher {
         modId = modClass.getAnnotation(Mod.class).value();
         modClass.getConstructor().newInstance();
         for (IForgeRegistry<?> registry : ForgeRegistries.ALL) bus.post(new RegisterEvent(registry));
+        bus.post(new FMLCommonSetupEvent());
+        bus.post(new FMLClientSetupEvent());
         modEventBus = bus;
         return bus;
     }

@@ -1,5 +1,6 @@
 package com.dalvolio.caliber;
 
+import com.dalvolio.caliber.block.CaliberBlocks;
 import com.dalvolio.caliber.block.ModBlocks;
 import com.dalvolio.caliber.block.custom.entity.CaliberBlockEntities;
 import com.dalvolio.caliber.event.ModEventBus;
@@ -16,6 +17,7 @@ public class Caliber {
 
         ModBlocks.BLOCKS.register(eventBus);
         ModItems.ITEMS.register(eventBus);
+        CaliberBlocks.register(eventBus);
         CaliberBlockEntities.register(eventBus);
 
         eventBus.register(ModEventBus.class);

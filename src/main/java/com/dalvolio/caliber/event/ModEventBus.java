@@ -1,7 +1,17 @@
 package com.dalvolio.caliber.event;
 
+import com.dalvolio.caliber.block.properties.BlockRenderLayers;
+
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
 /**
  * The mod's event class: its static @SubscribeEvent methods listen on the mod event bus.
  */
 public class ModEventBus {
+    // Runs after registration, as BlockRenderLayers.set() requires.
+    @SubscribeEvent
+    public static void clientSetup(FMLClientSetupEvent event) {
+        BlockRenderLayers.set();
+    }
 }

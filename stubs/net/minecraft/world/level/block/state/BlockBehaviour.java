@@ -71,6 +71,7 @@ public abstract class BlockBehaviour {
     public static class Properties {
         boolean hasCollision = true;
         boolean replaceable;
+        boolean canOcclude = true;
 
         public static Properties of() {
             return new Properties();
@@ -80,11 +81,17 @@ public abstract class BlockBehaviour {
             Properties properties = new Properties();
             properties.hasCollision = pBlock.properties.hasCollision;
             properties.replaceable = pBlock.properties.replaceable;
+            properties.canOcclude = pBlock.properties.canOcclude;
             return properties;
         }
 
         public Properties noCollission() {
             this.hasCollision = false;
+            return this;
+        }
+
+        public Properties noOcclusion() {
+            this.canOcclude = false;
             return this;
         }
 
