@@ -12,6 +12,8 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,6 +32,7 @@ public class Launcher {
     public static void main(String[] pArgs) throws Exception {
         start();
         System.out.println("Registered " + count(ForgeRegistries.BLOCKS) + " blocks and " + count(ForgeRegistries.ITEMS) + " items under " + modId);
+        System.out.println("Ran common setup and client setup");
         int data = List.of(pArgs).indexOf("--data");
         if (data >= 0) System.out.println("Wrote " + runData(Path.of(pArgs[data + 1])) + " data files into " + pArgs[data + 1]);
     }
@@ -55,6 +58,8 @@ public class Launcher {
         modId = modClass.getAnnotation(Mod.class).value();
         modClass.getConstructor().newInstance();
         for (IForgeRegistry<?> registry : ForgeRegistries.ALL) bus.post(new RegisterEvent(registry));
+        bus.post(new FMLCommonSetupEvent());
+        bus.post(new FMLClientSetupEvent());
         modEventBus = bus;
         return bus;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's recipe ingredient: the item stacks a recipe slot accepts.
+// Stand-in for Minecraft's ingredient: the item stacks that a recipe slot accepts.
 package net.minecraft.world.item.crafting;
 
 import com.google.gson.JsonArray;
@@ -6,24 +6,55 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Arrays;
+import java.util.function.Predicate;
+import java.util.stream.Stream;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class Ingredient {
+public class Ingredient implements Predicate<ItemStack> {
+    public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
+
     private final ItemStack[] items;
 
-    private Ingredient(ItemStack[] pItems) {
+    protected Ingredient(ItemStack[] pItems) {
         this.items = pItems;
     }
 
     public static Ingredient m_43929_(ItemLike... pItems) {
-        return new Ingredient(Arrays.stream(pItems).map(ItemStack::new).toArray(ItemStack[]::new));
+        return m_43921_(Arrays.stream(pItems).map(ItemStack::new));
+    }
+
+    public static Ingredient m_43927_(ItemStack... pStacks) {
+        return m_43921_(Arrays.stream(pStacks));
+    }
+
+    public static Ingredient m_43921_(Stream<ItemStack> pStacks) {
+        ItemStack[] items = pStacks.filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
+        return items.length == 0 ? EMPTY : new Ingredient(items);
+    }
+
+    public ItemStack[] getItems() {
+        return items;
+    }
+
+    @Override
+    public boolean test(ItemStack pStack) {
+        if (pStack == null) return false;
+        if (items.length == 0) return pStack.m_41619_();
+        for (ItemStack item : items) {
+            if (item.m_41720_() == pStack.m_41720_()) return true;
+        }
+        return false;
+    }
+
+    public boolean m_43947_() {
+        return items.length == 0;
     }
 
     /**
-     * One item as {"item": id}, several as an array of those.
+     * As recipe JSON holds it: one item as {"item": id}, several as an array of those.
      */
     public JsonElement toJson() {
         JsonArray array = new JsonArray();
