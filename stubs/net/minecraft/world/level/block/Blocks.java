@@ -13,6 +13,7 @@ public class Blocks {
     public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
     public static final Block f_50122_ = register("granite", new Block(BlockBehaviour.Properties.of()));
     public static final Block f_50175_ = register("polished_granite", new Block(BlockBehaviour.Properties.of()));
+    public static final Block SAND = register("sand", new SandBlock(14406560, BlockBehaviour.Properties.of()));
     public static final Block f_50705_ = register("oak_planks", new Block(BlockBehaviour.Properties.of()));
     public static final Block f_50741_ = register("spruce_planks", new Block(BlockBehaviour.Properties.of()));
     public static final Block f_50742_ = register("birch_planks", new Block(BlockBehaviour.Properties.of()));
