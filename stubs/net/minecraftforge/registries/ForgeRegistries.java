@@ -5,7 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 
@@ -19,6 +22,9 @@ public class ForgeRegistries {
     public static final IForgeRegistry<Block> BLOCKS = create("block");
     public static final IForgeRegistry<Item> ITEMS = create("item");
     public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");
+    public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = create("recipe_type");
+    public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = create("recipe_serializer");
+    public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 
     private static <V> IForgeRegistry<V> create(String pName) {
         IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(pName));

@@ -2,8 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
+import java.util.Optional;
 import java.util.Set;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> extends Iterable<V> {
@@ -20,4 +22,8 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     Set<ResourceLocation> getKeys();
 
     Collection<V> getValues();
+
+    default Optional<Holder<V>> getHolder(ResourceLocation pKey) {
+        return containsKey(pKey) ? Optional.of(Holder.direct(getValue(pKey))) : Optional.empty();
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's item stack: an item, a count and an optional tag.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.ItemLike;
 
@@ -13,6 +14,10 @@ public final class ItemStack {
 
     public ItemStack(ItemLike pItem) {
         this(pItem, 1);
+    }
+
+    public ItemStack(Holder<Item> pItem) {
+        this(pItem.value());
     }
 
     public ItemStack(ItemLike pItem, int pCount) {

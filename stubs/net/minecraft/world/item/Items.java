@@ -6,6 +6,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
     public static final Item AIR = register("air", new Item(new Item.Properties()));
+    public static final Item COAL = register("coal", new Item(new Item.Properties()));
+    public static final Item CHARCOAL = register("charcoal", new Item(new Item.Properties()));
+    public static final Item STICK = register("stick", new Item(new Item.Properties()));
 
     static Item register(String pName, Item pItem) {
         ForgeRegistries.ITEMS.register(new ResourceLocation(pName), pItem);

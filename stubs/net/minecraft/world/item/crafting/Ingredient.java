@@ -1,12 +1,22 @@
 // Stand-in for Minecraft's ingredient: the item stacks that a recipe slot accepts.
 package net.minecraft.world.item.crafting;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonSyntaxException;
+
 import java.util.Arrays;
 import java.util.function.Predicate;
 import java.util.stream.Stream;
 
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.GsonHelper;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Ingredient implements Predicate<ItemStack> {
     public static final Ingredient EMPTY = new Ingredient(new ItemStack[0]);
@@ -28,6 +38,41 @@ public class Ingredient implements Predicate<ItemStack> {
     public static Ingredient m_43921_(Stream<ItemStack> pStacks) {
         ItemStack[] items = pStacks.filter(s -> !s.m_41619_()).toArray(ItemStack[]::new);
         return items.length == 0 ? EMPTY : new Ingredient(items);
+    }
+
+    /**
+     * {"item": id}, or a non-empty array of those; an unknown item fails.
+     */
+    public static Ingredient m_43917_(JsonElement pJson) {
+        if (pJson == null || pJson.isJsonNull()) throw new JsonSyntaxException("Item cannot be null");
+        if (pJson.isJsonObject()) return m_43927_(itemFromJson(pJson.getAsJsonObject()));
+        if (!pJson.isJsonArray()) throw new JsonSyntaxException("Expected item to be object or array of objects");
+        JsonArray array = pJson.getAsJsonArray();
+        if (array.isEmpty()) throw new JsonSyntaxException("Item array cannot be empty, at least one item must be defined");
+        ItemStack[] stacks = new ItemStack[array.size()];
+        for (int i = 0; i < stacks.length; i++) {
+            if (!array.get(i).isJsonObject()) throw new JsonSyntaxException("Expected item to be object, was " + array.get(i));
+            stacks[i] = itemFromJson(array.get(i).getAsJsonObject());
+        }
+        return m_43927_(stacks);
+    }
+
+    private static ItemStack itemFromJson(JsonObject pJson) {
+        String id = GsonHelper.m_13906_(pJson, "item");
+        Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
+        if (item == null) throw new JsonSyntaxException("Unknown item '" + id + "'");
+        return new ItemStack(item);
+    }
+
+    public void m_43923_(FriendlyByteBuf pBuffer) {
+        pBuffer.m_130130_(items.length);
+        for (ItemStack item : items) pBuffer.m_130055_(item);
+    }
+
+    public static Ingredient m_43940_(FriendlyByteBuf pBuffer) {
+        ItemStack[] stacks = new ItemStack[pBuffer.m_130242_()];
+        for (int i = 0; i < stacks.length; i++) stacks[i] = pBuffer.m_130267_();
+        return m_43927_(stacks);
     }
 
     public ItemStack[] getItems() {

@@ -6,14 +6,19 @@ import com.google.common.collect.ImmutableMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.pathfinder.PathComputationType;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -62,6 +67,10 @@ public abstract class BlockBehaviour {
 
     public boolean m_7923_(BlockState pState) {
         return false;
+    }
+
+    public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
+        return InteractionResult.PASS;
     }
 
     public boolean canSurvive(BlockState pState, LevelReader pLevel, BlockPos pPos) {
@@ -140,6 +149,10 @@ public abstract class BlockBehaviour {
 
         public boolean isPathfindable(BlockGetter pLevel, BlockPos pPos, PathComputationType pType) {
             return owner.m_7357_(asState(), pLevel, pPos, pType);
+        }
+
+        public InteractionResult use(Level pLevel, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
+            return owner.m_6227_(asState(), pLevel, pHit.getBlockPos(), pPlayer, pHand, pHit);
         }
 
         public boolean isAir() {
