@@ -3,8 +3,10 @@ package com.dalvolio.caliber;
 import com.dalvolio.caliber.block.CaliberBlocks;
 import com.dalvolio.caliber.block.ModBlocks;
 import com.dalvolio.caliber.block.custom.entity.CaliberBlockEntities;
+import com.dalvolio.caliber.crafting.ModRecipeSerializers;
 import com.dalvolio.caliber.event.ModEventBus;
 import com.dalvolio.caliber.item.ModItems;
+import com.dalvolio.caliber.world.inventory.ModMenuTypes;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -19,6 +21,8 @@ public class Caliber {
         ModItems.ITEMS.register(eventBus);
         CaliberBlocks.register(eventBus);
         CaliberBlockEntities.register(eventBus);
+        ModRecipeSerializers.register(eventBus);
+        ModMenuTypes.register(eventBus);
 
         eventBus.register(ModEventBus.class);
     }

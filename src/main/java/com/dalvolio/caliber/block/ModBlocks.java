@@ -34,6 +34,8 @@ public class ModBlocks {
             () -> new Block(BlockBehaviour.Properties.copy(Blocks.STONE)));
     public static final RegistryObject<Block> RAW_SILVER_BLOCK = registerBlock("raw_silver_block",
             () -> new Block(BlockBehaviour.Properties.copy(Blocks.STONE)));
+    public static final RegistryObject<Block> KILN = registerBlock("kiln",
+            () -> new KilnBlock(BlockBehaviour.Properties.copy(Blocks.STONE)));
 
     /**
      * Registers the block and, under the same name, its block item, so that the block's asItem()

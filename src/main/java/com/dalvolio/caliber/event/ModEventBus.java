@@ -1,6 +1,10 @@
 package com.dalvolio.caliber.event;
 
 import com.dalvolio.caliber.block.properties.BlockRenderLayers;
+import com.dalvolio.caliber.client.inventory.KilnScreen;
+import com.dalvolio.caliber.world.inventory.ModMenuTypes;
+
+import net.minecraft.client.gui.screens.MenuScreens;
 
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -13,5 +17,6 @@ public class ModEventBus {
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent event) {
         BlockRenderLayers.set();
+        MenuScreens.register(ModMenuTypes.KILN.get(), KilnScreen::new);
     }
 }
