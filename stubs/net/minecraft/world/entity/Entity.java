@@ -24,6 +24,10 @@ public class Entity {
         this.xRot = pXRot;
     }
 
+    public float getYRot() {
+        return yRot;
+    }
+
     public Direction getDirection() {
         return switch (Math.floorMod((int) Math.floor(yRot / 90.0D + 0.5D), 4)) {
             case 0 -> Direction.SOUTH;

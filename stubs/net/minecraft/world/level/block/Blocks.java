@@ -6,10 +6,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Fluids;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Blocks {
     public static final Block AIR = register("air", new Block(BlockBehaviour.Properties.of().noCollission().replaceable()), false);
+    public static final Block WATER = register("water", new LiquidBlock(Fluids.f_76193_, BlockBehaviour.Properties.of().noCollission().replaceable()), false);
     public static final Block STONE = register("stone", new Block(BlockBehaviour.Properties.of()));
     public static final Block f_50122_ = register("granite", new Block(BlockBehaviour.Properties.of()));
     public static final Block f_50175_ = register("polished_granite", new Block(BlockBehaviour.Properties.of()));

@@ -1,6 +1,9 @@
 package com.dalvolio.caliber.item;
 
+import com.dalvolio.caliber.block.ModBlocks;
+
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SignItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -21,4 +24,6 @@ public class ModItems {
             () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> TIN_NUGGET = ITEMS.register("tin_nugget",
             () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> SIGN = ITEMS.register("sign",
+            () -> new SignItem(new Item.Properties().stacksTo(16), ModBlocks.SIGN.get(), ModBlocks.WALL_SIGN.get()));
 }

@@ -68,6 +68,10 @@ public abstract class BlockBehaviour {
         return true;
     }
 
+    protected boolean isAir(BlockState pState) {
+        return pState.isAir();
+    }
+
     public static class Properties {
         boolean hasCollision = true;
         boolean replaceable;

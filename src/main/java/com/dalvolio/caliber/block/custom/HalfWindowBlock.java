@@ -164,36 +164,36 @@ public class HalfWindowBlock extends HorizontalDirectionalBlock implements Simpl
         // Coordinates are in sixteenths of a block. For NORTH, the two posts are 4x4 columns, 16
         // high, at x 0-4 and 12-16 along z 12-16. TOP adds a lintel at y 14-16 spanning x 4-12.
         // Each stream is non-empty, so reduce always yields a value and get does not throw.
-        TOP_SHAPE = Maps.newEnumMap(ImmutableMap.of(Direction.NORTH, ((VoxelShape)Stream.of(Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(4, 14, 12, 12, 16, 16)).reduce((i, j) -> {
+        TOP_SHAPE = Maps.newEnumMap(ImmutableMap.of(Direction.NORTH, (Stream.of(Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(4, 14, 12, 12, 16, 16)).reduce((i, j) -> {
             return Shapes.m_83113_(i, j, BooleanOp.f_82695_);
-        })).get(), Direction.SOUTH, ((VoxelShape)Stream.of(Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(4, 14, 0, 12, 16, 4)).reduce((i, j) -> {
+        })).get(), Direction.SOUTH, (Stream.of(Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(4, 14, 0, 12, 16, 4)).reduce((i, j) -> {
             return Shapes.m_83113_(i, j, BooleanOp.f_82695_);
-        })).get(), Direction.EAST, ((VoxelShape)Stream.of(Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(0, 14, 4, 4, 16, 12)).reduce((i, j) -> {
+        })).get(), Direction.EAST, (Stream.of(Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(0, 14, 4, 4, 16, 12)).reduce((i, j) -> {
             return Shapes.m_83113_(i, j, BooleanOp.f_82695_);
-        })).get(), Direction.WEST, ((VoxelShape)Stream.of(Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(12, 14, 4, 16, 16, 12)).reduce((i, j) -> {
+        })).get(), Direction.WEST, (Stream.of(Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(12, 14, 4, 16, 16, 12)).reduce((i, j) -> {
             return Shapes.m_83113_(i, j, BooleanOp.f_82695_);
         })).get()));
         // MIDDLE is only the two side posts, so stacked windows show no inner bars.
         MIDDLE_SHAPE = Maps.newEnumMap(ImmutableMap.of(Direction.NORTH, Shapes.m_83113_(Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(0, 0, 12, 4, 16, 16), BooleanOp.f_82695_), Direction.SOUTH, Shapes.m_83113_(Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(12, 0, 0, 16, 16, 4), BooleanOp.f_82695_), Direction.EAST, Shapes.m_83113_(Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(0, 0, 0, 4, 16, 4), BooleanOp.f_82695_), Direction.WEST, Shapes.m_83113_(Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(12, 0, 12, 16, 16, 16), BooleanOp.f_82695_)));
         // BOTTOM adds a sill 8 wide (x 4 to 12) and 2 high (y 0 to 2) between the posts.
-        BOTTOM_SHAPE = Maps.newEnumMap(ImmutableMap.of(Direction.NORTH, ((VoxelShape)Stream.of(Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(4, 0, 12, 12, 2, 16)).reduce((i, j) -> {
+        BOTTOM_SHAPE = Maps.newEnumMap(ImmutableMap.of(Direction.NORTH, (Stream.of(Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(4, 0, 12, 12, 2, 16)).reduce((i, j) -> {
             return Shapes.m_83113_(i, j, BooleanOp.f_82695_);
-        })).get(), Direction.SOUTH, ((VoxelShape)Stream.of(Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(4, 0, 0, 12, 2, 4)).reduce((i, j) -> {
+        })).get(), Direction.SOUTH, (Stream.of(Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(4, 0, 0, 12, 2, 4)).reduce((i, j) -> {
             return Shapes.m_83113_(i, j, BooleanOp.f_82695_);
-        })).get(), Direction.EAST, ((VoxelShape)Stream.of(Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(0, 0, 4, 4, 2, 12)).reduce((i, j) -> {
+        })).get(), Direction.EAST, (Stream.of(Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(0, 0, 4, 4, 2, 12)).reduce((i, j) -> {
             return Shapes.m_83113_(i, j, BooleanOp.f_82695_);
-        })).get(), Direction.WEST, ((VoxelShape)Stream.of(Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(12, 0, 4, 16, 2, 12)).reduce((i, j) -> {
+        })).get(), Direction.WEST, (Stream.of(Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(12, 0, 4, 16, 2, 12)).reduce((i, j) -> {
             return Shapes.m_83113_(i, j, BooleanOp.f_82695_);
         })).get()));
         // FULL_BLOCK combines the posts, the sill and the lintel for a window with no neighbours
         // above or below. Each facing mirrors the NORTH layout onto its own edge of the block.
-        FULL_SHAPE = Maps.newEnumMap(ImmutableMap.of(Direction.NORTH, ((VoxelShape)Stream.of(Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(4, 0, 12, 12, 2, 16), Block.m_49796_(4, 14, 12, 12, 16, 16)).reduce((i, j) -> {
+        FULL_SHAPE = Maps.newEnumMap(ImmutableMap.of(Direction.NORTH, (Stream.of(Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(4, 0, 12, 12, 2, 16), Block.m_49796_(4, 14, 12, 12, 16, 16)).reduce((i, j) -> {
             return Shapes.m_83113_(i, j, BooleanOp.f_82695_);
-        })).get(), Direction.SOUTH, ((VoxelShape)Stream.of(Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(4, 0, 0, 12, 2, 4), Block.m_49796_(4, 14, 0, 12, 16, 4)).reduce((i, j) -> {
+        })).get(), Direction.SOUTH, (Stream.of(Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(4, 0, 0, 12, 2, 4), Block.m_49796_(4, 14, 0, 12, 16, 4)).reduce((i, j) -> {
             return Shapes.m_83113_(i, j, BooleanOp.f_82695_);
-        })).get(), Direction.EAST, ((VoxelShape)Stream.of(Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(0, 0, 4, 4, 2, 12), Block.m_49796_(0, 14, 4, 4, 16, 12)).reduce((i, j) -> {
+        })).get(), Direction.EAST, (Stream.of(Block.m_49796_(0, 0, 12, 4, 16, 16), Block.m_49796_(0, 0, 0, 4, 16, 4), Block.m_49796_(0, 0, 4, 4, 2, 12), Block.m_49796_(0, 14, 4, 4, 16, 12)).reduce((i, j) -> {
             return Shapes.m_83113_(i, j, BooleanOp.f_82695_);
-        })).get(), Direction.WEST, ((VoxelShape)Stream.of(Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(12, 0, 4, 16, 2, 12), Block.m_49796_(12, 14, 4, 16, 16, 12)).reduce((i, j) -> {
+        })).get(), Direction.WEST, (Stream.of(Block.m_49796_(12, 0, 0, 16, 16, 4), Block.m_49796_(12, 0, 12, 16, 16, 16), Block.m_49796_(12, 0, 4, 16, 2, 12), Block.m_49796_(12, 14, 4, 16, 16, 12)).reduce((i, j) -> {
             return Shapes.m_83113_(i, j, BooleanOp.f_82695_);
         })).get()));
     }

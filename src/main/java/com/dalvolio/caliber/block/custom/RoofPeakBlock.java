@@ -190,7 +190,7 @@ public class RoofPeakBlock extends HorizontalDirectionalBlock implements SimpleW
     }
 
     public static boolean isHip(BlockState state) {
-        return state.m_60734_() instanceof Roof45Block && (state.m_61143_(Roof45Block.TYPE) == RoofShape.OUTER_LEFT || state.m_61143_(Roof45Block.TYPE) == RoofShape.OUTER_RIGHT);
+        return state.m_60734_() instanceof Roof22Block && (state.m_61143_(Roof22Block.TYPE) == RoofShape.OUTER_LEFT || state.m_61143_(Roof22Block.TYPE) == RoofShape.OUTER_RIGHT);
     }
 
     @Override

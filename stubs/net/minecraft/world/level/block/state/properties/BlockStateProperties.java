@@ -7,5 +7,6 @@ public class BlockStateProperties {
     public static final BooleanProperty f_61362_ = BooleanProperty.create("waterlogged");
     public static final EnumProperty<Half> f_61402_ = EnumProperty.create("half", Half.class);
     public static final IntegerProperty f_61417_ = IntegerProperty.create("layers", 1, 8);
+    public static final IntegerProperty ROTATION_16 = IntegerProperty.create("rotation", 0, 15);
     public static final DirectionProperty HORIZONTAL_FACING = DirectionProperty.create("facing", Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
 }

@@ -1,9 +1,12 @@
 package com.dalvolio.caliber.block.custom.entity;
 
+import com.dalvolio.caliber.block.ModBlocks;
+
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 public class CaliberBlockEntities {
 
@@ -12,6 +15,9 @@ public class CaliberBlockEntities {
      */
     public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES =
             DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "caliber");
+
+    public static final RegistryObject<BlockEntityType<ModSignBlockEntity>> SIGN = BLOCK_ENTITIES.register("sign",
+            () -> BlockEntityType.Builder.of(ModSignBlockEntity::new, ModBlocks.SIGN.get(), ModBlocks.WALL_SIGN.get()).build(null));
 
 
     public static void register(IEventBus eventBus) {

@@ -1,23 +1,22 @@
-package com.dalvolio.caliber.block.properties;
+package com.dalvolio.caliber.block.shapes;
 
 import net.minecraft.util.StringRepresentable;
 
 /**
  * Each constant carries its lowercase name.
  */
-public enum CornerShape implements StringRepresentable {
+public enum CornerSlabShape implements StringRepresentable {
     LEFT("left"),
-    RIGHT("right");
+    RIGHT("right"),
+    TOP_LEFT("top_left"),
+    TOP_RIGHT("top_right");
 
     private final String name;
 
-    CornerShape(String pName) {
+    CornerSlabShape(String pName) {
         this.name = pName;
     }
 
-    /**
-     * Returns the lowercase name, not the constant name LEFT or RIGHT.
-     */
     @Override
     public String toString() {
         return name;
