@@ -33,6 +33,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.Half;
+import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.pathfinder.PathComputationType;
@@ -99,19 +100,6 @@ class BlockPlacementTest {
 
     private static <T extends Comparable<T>> void check(BlockState pState, Property<T> pProperty, T pValue) {
         assertEquals(pValue, pState.m_61143_(pProperty), pState.toString());
-    }
-
-    /**
-     * The 1/16 cells a shape fills; a merged shape must fill the first piece and as much again.
-     */
-    private static int cells(VoxelShape pShape, VoxelShape pInside) {
-        int n = 0;
-        for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) for (int z = 0; z < 16; z++) {
-            double cx = (x + 0.5) / 16, cy = (y + 0.5) / 16, cz = (z + 0.5) / 16;
-            if (pShape.contains(cx, cy, cz)) n++;
-            else assertFalse(pInside.contains(cx, cy, cz), "merged shape lost part of the first piece");
-        }
-        return n;
     }
 
     @Test
@@ -344,5 +332,202 @@ class BlockPlacementTest {
             assertInstanceOf(DirectionalBlock.class, block);
             assertEquals("caliber:tudor_oak_white_plaster_" + variant.name().toLowerCase(), ForgeRegistries.BLOCKS.getKey(block).toString());
         }
+    }
+
+    @Test
+    void archesFollowTheArchesAroundThem() {
+        place(WHITE_GRANITE_ARCH, N, -1, 0, 0.5, 0.5);
+        check(place(WHITE_GRANITE_ARCH, N, 0.5, 0.5), ArchBlock.TYPE, ArchShape.STRAIGHT);
+        place(WHITE_GRANITE_ARCH, N, 0, -1, 0.5, 0.5);
+        check(level.m_8055_(P), ArchBlock.TYPE, ArchShape.CORNER_LEFT);
+        check(level.m_8055_(P), ArchBlock.TRIM, ArchTrim.FRONT);
+        place(WHITE_GRANITE_ARCH, N, 1, 0, 0.5, 0.5);
+        place(WHITE_GRANITE_ARCH, N, 0, 1, 0.5, 0.5);
+        check(level.m_8055_(P), ArchBlock.TYPE, ArchShape.CROSS);
+        check(level.m_8055_(P), ArchBlock.TRIM, ArchTrim.NONE);
+        // A large arch's trim names the sides with air beside it.
+        BlockPos large = new BlockPos(0, 1, -2);
+        place(LARGE_ARCH, N, 0, -2, 0.5, 0.5);
+        place(LARGE_ARCH, N, 1, -2, 0.5, 0.5);
+        check(level.m_8055_(large), LargeArchBlock.TRIM, LargeArchTrim.LEFT);
+        place(LARGE_ARCH, N, -1, -2, 0.5, 0.5);
+        check(level.m_8055_(large), LargeArchBlock.TRIM, LargeArchTrim.NONE);
+        check(level.m_8055_(large), LargeArchBlock.TYPE, LargeArchShape.STRAIGHT);
+    }
+
+    @Test
+    void stackedWindowsTakeTheirPartFromTheWindowsAboveAndBelow() {
+        place(WHITE_GRANITE_WINDOW, N, 0.5, 0.5);
+        use(WHITE_GRANITE_WINDOW.get(), N, P, UP, 0.5, 1.0, 0.5);
+        use(WHITE_GRANITE_WINDOW.get(), N, P.m_7494_(), UP, 0.5, 1.0, 0.5);
+        check(level.m_8055_(P), WindowBlock.TYPE, WindowShape.BOTTOM);
+        check(level.m_8055_(P.m_7494_()), WindowBlock.TYPE, WindowShape.MIDDLE);
+        assertEquals(WindowBlock.MIDDLE_SHAPE.get(S), shape(level.m_8055_(P.m_7494_())));
+        check(level.m_8055_(P.m_7494_().m_7494_()), WindowBlock.TYPE, WindowShape.TOP);
+        level.setBlockAndUpdate(P.m_7494_().m_7494_(), Blocks.AIR.m_49966_());
+        check(level.m_8055_(P.m_7494_()), WindowBlock.TYPE, WindowShape.TOP);
+        BlockPos half = new BlockPos(2, 1, 0);
+        place(HALF_WINDOW, N, 2, 0, 0.5, 0.5);
+        use(HALF_WINDOW.get(), N, half, UP, 0.5, 1.0, 0.5);
+        check(level.m_8055_(half), HalfWindowBlock.TYPE, WindowShape.BOTTOM);
+        check(level.m_8055_(half.m_7494_()), HalfWindowBlock.TYPE, WindowShape.TOP);
+        // A balustrade has no neighbour rule: its type comes from the clicked face alone.
+        place(WHITE_GRANITE_BALUSTRADE, N, -2, 0, 0.5, 0.5);
+        place(WHITE_GRANITE_BALUSTRADE, N, -1, 0, 0.5, 0.5);
+        check(level.m_8055_(new BlockPos(-2, 1, 0)), BalustradeBlock.TYPE, BalustradeShape.SINGLE);
+    }
+
+    @Test
+    void roofsTurnCornersWithTheRoofsAroundThem() {
+        place(ROOF_22, S, 0.5, 0.5);
+        place(ROOF_22, W, 0, -1, 0.5, 0.5);
+        check(level.m_8055_(P), Roof22Block.TYPE, RoofShape.INNER_RIGHT);
+        // A peak with one peak in front is an end piece only above a hip roof.
+        BlockPos peak = new BlockPos(-2, 1, 0);
+        level.setBlockAndUpdate(new BlockPos(-1, 0, 1), ROOF_22.get().m_49966_().m_61124_(Roof22Block.TYPE, RoofShape.OUTER_LEFT));
+        place(ROOF_PEAK, N, -2, 0, 0.5, 0.5);
+        place(ROOF_PEAK, N, -2, 1, 0.5, 0.5);
+        check(level.m_8055_(peak), RoofPeakBlock.TYPE, RoofPeakShape.END_FACING);
+        check(level.m_8055_(peak.m_142300_(S)), RoofPeakBlock.TYPE, RoofPeakShape.STRAIGHT);
+        place(ROOF_PEAK, N, -1, 0, 0.5, 0.5);
+        check(level.m_8055_(peak), RoofPeakBlock.TYPE, RoofPeakShape.CORNER_LEFT);
+    }
+
+    /**
+     * The first piece's shape lies inside the merged one, which holds twice as many cells.
+     */
+    private static void fillsTwice(VoxelShape pPiece, VoxelShape pMerged) {
+        int piece = 0, merged = 0;
+        for (int x = 0; x < 16; x++) for (int y = 0; y < 16; y++) for (int z = 0; z < 16; z++) {
+            boolean inPiece = pPiece.contains((x + 0.5) / 16, (y + 0.5) / 16, (z + 0.5) / 16);
+            boolean inMerged = pMerged.contains((x + 0.5) / 16, (y + 0.5) / 16, (z + 0.5) / 16);
+            assertTrue(inMerged || !inPiece, "the merged shape lost part of the first piece");
+            piece += inPiece ? 1 : 0;
+            merged += inMerged ? 1 : 0;
+        }
+        assertEquals(2 * piece, merged);
+    }
+
+    @Test
+    void aSecondPieceMergesIntoADoubleThatFillsBoth() {
+        VoxelShape quarter = shape(place(WHITE_GRANITE_QUARTER, N, 0.5, 0.5));
+        assertTrue(use(WHITE_GRANITE_QUARTER.get(), N, P, UP, 0.5, 0.5, 0.5));
+        check(level.m_8055_(P), QuarterBlock.TYPE, QuarterShape.DOUBLE);
+        fillsTwice(quarter, shape(level.m_8055_(P)));
+
+        BlockPos at = new BlockPos(1, 1, 0);
+        VoxelShape eighth = shape(place(WHITE_GRANITE_EIGHTH, N, 1, 0, 0.7, 0.2));
+        place(WHITE_GRANITE_EIGHTH, N, 1, 0, 0.3, 0.2);
+        check(level.m_8055_(at), EighthBlockRedux.TYPE, ShapeType.DOUBLE);
+        fillsTwice(eighth, shape(level.m_8055_(at)));
+        assertFalse(use(WHITE_GRANITE_EIGHTH.get(), N, at.m_7495_(), UP, 0.3, 1.0, 0.2), "a double takes no third piece");
+
+        at = new BlockPos(-1, 1, 0);
+        VoxelShape vertical = shape(place(WHITE_GRANITE_QUARTER_VERTICAL, N, -1, 0, 0.7, 0.5));
+        use(WHITE_GRANITE_QUARTER_VERTICAL.get(), N, at, S, 0.7, 0.5, 0.5);
+        check(level.m_8055_(at), VerticalQuarterBlock.TYPE, VerticalQuarterShape.DOUBLE);
+        check(level.m_8055_(at), FACING, W);
+        fillsTwice(vertical, shape(level.m_8055_(at)));
+
+        for (Supplier<Block> block : List.<Supplier<Block>>of(WHITE_GRANITE_SLAB_VERTICAL, ROOF_22, ROOF_PEAK)) {
+            level.setBlockAndUpdate(P, Blocks.AIR.m_49966_());
+            VoxelShape piece = shape(place(block, N, 0.5, 0.5));
+            use(block.get(), N, P, UP, 0.5, 0.5, 0.5);
+            fillsTwice(piece, shape(level.m_8055_(P)));
+        }
+        check(level.m_8055_(P), RoofPeakBlock.HALF, Half.TOP);
+    }
+
+    @Test
+    void layersGrowFromSideClicksUntilTheBlockIsFull() {
+        record Layered(Supplier<Block> block, IntegerProperty layers, int full) {
+        }
+        int x = -2;
+        for (Layered layered : List.of(new Layered(WHITE_GRANITE_CORNER, CornerLayerBlock.LAYERS, 5), new Layered(PILLAR_LAYER, PillarLayerBlock.LAYERS, 5),
+                new Layered(() -> TUDOR_OAK_WHITE_PLASTER_QUARTER_VERTICAL.get(Variant.UP), VerticalQuarterLayerBlock.LAYERS, 5),
+                new Layered(() -> TUDOR_OAK_WHITE_PLASTER_SLAB_VERTICAL.get(Variant.DOWN), VerticalSlabLayerBlock.LAYERS, 8))) {
+            BlockPos at = new BlockPos(x++, 1, 0);
+            place(layered.block(), N, at.m_123341_(), 0, 0.7, 0.5);
+            use(layered.block().get(), N, at, UP, 0.7, 1.0, 0.5);
+            check(level.m_8055_(at), layered.layers(), 1);
+            for (int n = 2; n <= layered.full(); n++) {
+                use(layered.block().get(), N, at, S, 0.7, 0.5, 1.0);
+                check(level.m_8055_(at), layered.layers(), n);
+            }
+            assertTrue(shape(level.m_8055_(at)).isFullBlock());
+            use(layered.block().get(), N, at, S, 0.7, 0.5, 1.0);
+            check(level.m_8055_(at), layered.layers(), layered.full());
+            check(level.m_8055_(at.m_142300_(S)), layered.layers(), 1);
+        }
+    }
+
+    @Test
+    void framesAndBeamsCycleThroughTheirBeams() {
+        record Cycled(Supplier<Block> block, IntegerProperty beam, int last) {
+        }
+        int x = -1;
+        for (Cycled cycled : List.of(new Cycled(DOOR_FRAME, DoorFrameBlock.BEAM, 3), new Cycled(DOOR_FRAME_LINTEL, DoorFrameLintelBlock.BEAM, 4),
+                new Cycled(VERTICAL_BEAM, VerticalBeamBlock.BEAM, 7))) {
+            BlockPos at = new BlockPos(x++, 1, 0);
+            place(cycled.block(), N, at.m_123341_(), 0, 0.5, 0.5);
+            for (int n = 2; n <= cycled.last() + 1; n++) {
+                use(cycled.block().get(), N, at, S, 0.5, 0.5, 1.0);
+                check(level.m_8055_(at), cycled.beam(), n > cycled.last() ? 1 : n);
+            }
+        }
+    }
+
+    private static final List<Supplier<Block>> CLASS_BLOCKS = List.of(WHITE_GRANITE_ARCH, WHITE_GRANITE_ARROWSLIT, WHITE_GRANITE_BALUSTRADE,
+            WHITE_GRANITE_CAPITAL, WHITE_GRANITE_CORNER, WHITE_GRANITE_CORNER_SLAB, WHITE_GRANITE_CORNER_SLAB_VERTICAL, WHITE_GRANITE_EIGHTH,
+            WHITE_GRANITE_QUARTER, WHITE_GRANITE_QUARTER_VERTICAL, WHITE_GRANITE_SLAB_VERTICAL, WHITE_GRANITE_WINDOW, DOOR_FRAME, DOOR_FRAME_LINTEL,
+            HALF_ARCH, HALF_WINDOW, LARGE_ARCH, LARGE_HALF_ARCH, PILLAR_LAYER, ROOF_22, ROOF_PEAK, VERTICAL_BEAM,
+            () -> TUDOR_OAK_WHITE_PLASTER_QUARTER_VERTICAL.get(Variant.LEFT), () -> TUDOR_OAK_WHITE_PLASTER_SLAB_VERTICAL.get(Variant.RIGHT));
+
+    @Test
+    void blocksHoldTheWaterTheyArePlacedInAndOnlyWaterPathsGoThrough() {
+        for (Supplier<Block> block : CLASS_BLOCKS) {
+            level.setBlockAndUpdate(P, Blocks.AIR.m_49966_());
+            BlockState dry = place(block, N, 0.5, 0.5);
+            assertEquals(block.get() == PILLAR_LAYER.get(), dry.isPathfindable(level, P, PathComputationType.LAND), dry.toString());
+            assertFalse(dry.isPathfindable(level, P, PathComputationType.AIR), dry.toString());
+            assertFalse(dry.isPathfindable(level, P, PathComputationType.WATER), dry.toString());
+            level.setBlockAndUpdate(P, Blocks.WATER.m_49966_());
+            BlockState wet = place(block, N, 0.5, 0.5);
+            // Windows are placed dry, and a balustrade placed on top takes the default state.
+            boolean holds = !List.of(WHITE_GRANITE_WINDOW.get(), HALF_WINDOW.get(), WHITE_GRANITE_BALUSTRADE.get()).contains(block.get());
+            check(wet, BlockStateProperties.f_61362_, holds);
+            assertEquals(holds, wet.isPathfindable(level, P, PathComputationType.WATER), wet.toString());
+        }
+    }
+
+    @Test
+    void waterGoesIntoDryBlocksButNotIntoFullOnes() {
+        BlockState arch = place(WHITE_GRANITE_ARCH, N, 0.5, 0.5);
+        ArchBlock archBlock = (ArchBlock) arch.m_60734_();
+        assertTrue(archBlock.m_6044_(level, P, arch, Fluids.f_76193_));
+        assertTrue(archBlock.m_7361_(level, P, arch, Fluids.f_76193_.m_76068_(false)));
+        check(level.m_8055_(P), BlockStateProperties.f_61362_, true);
+        assertFalse(archBlock.m_7361_(level, P, level.m_8055_(P), Fluids.f_76193_.m_76068_(false)), "already holds water");
+
+        // A corner keeps its water while it grows, and loses it when the fifth layer fills it.
+        BlockPos at = new BlockPos(1, 1, 0);
+        level.setBlockAndUpdate(at, Blocks.WATER.m_49966_());
+        place(WHITE_GRANITE_CORNER, N, 1, 0, 0.7, 0.5);
+        for (int n = 2; n <= 5; n++) {
+            use(WHITE_GRANITE_CORNER.get(), N, at, S, 0.5, 0.5, 1.0);
+            check(level.m_8055_(at), BlockStateProperties.f_61362_, n < 5);
+        }
+        assertFalse(((CornerLayerBlock) WHITE_GRANITE_CORNER.get()).m_6044_(level, at, level.m_8055_(at), Fluids.f_76193_));
+
+        // A merged quarter drops its water but takes water again; a merged eighth refuses it.
+        at = new BlockPos(-1, 1, 0);
+        level.setBlockAndUpdate(at, Blocks.WATER.m_49966_());
+        place(WHITE_GRANITE_QUARTER, N, -1, 0, 0.5, 0.5);
+        use(WHITE_GRANITE_QUARTER.get(), N, at, UP, 0.5, 0.5, 0.5);
+        BlockState quarter = level.m_8055_(at);
+        check(quarter, BlockStateProperties.f_61362_, false);
+        assertTrue(((QuarterBlock) quarter.m_60734_()).m_6044_(level, at, quarter, Fluids.f_76193_));
+        BlockState eighth = WHITE_GRANITE_EIGHTH.get().m_49966_().m_61124_(EighthBlockRedux.TYPE, ShapeType.DOUBLE);
+        assertFalse(((EighthBlockRedux) eighth.m_60734_()).m_6044_(level, at, eighth, Fluids.f_76193_));
     }
 }
