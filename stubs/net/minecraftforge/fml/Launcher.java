@@ -3,6 +3,7 @@
 package net.minecraftforge.fml;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.loot.LootModifierManager;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -21,11 +22,13 @@ public class Launcher {
 
     private static IEventBus modEventBus;
     private static String modId;
+    private static final LootModifierManager lootModifierManager = new LootModifierManager();
 
     public static void main(String[] pArgs) throws Exception {
         start();
         System.out.println("Registered " + count(ForgeRegistries.BLOCKS) + " blocks and " + count(ForgeRegistries.ITEMS) + " items under " + modId);
         System.out.println("Ran common setup and client setup");
+        System.out.println("Loaded " + lootModifierManager.getAllLootMods().size() + " global loot modifiers");
     }
 
     /**
@@ -41,8 +44,16 @@ public class Launcher {
         for (IForgeRegistry<?> registry : ForgeRegistries.ALL) bus.post(new RegisterEvent(registry));
         bus.post(new FMLCommonSetupEvent());
         bus.post(new FMLClientSetupEvent());
+        lootModifierManager.load(modClass.getClassLoader());
         modEventBus = bus;
         return bus;
+    }
+
+    /**
+     * The global loot modifiers loaded from the mod's data at the start.
+     */
+    public static LootModifierManager getLootModifierManager() {
+        return lootModifierManager;
     }
 
     public static long count(IForgeRegistry<?> pRegistry) {

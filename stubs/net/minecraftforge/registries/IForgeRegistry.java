@@ -1,6 +1,9 @@
 // Stand-in for Forge's registry interface.
 package net.minecraftforge.registries;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
 import java.util.Collection;
 import java.util.Set;
 
@@ -20,4 +23,14 @@ public interface IForgeRegistry<V> extends Iterable<V> {
     Set<ResourceLocation> getKeys();
 
     Collection<V> getValues();
+
+    /**
+     * Decodes an id string to its registered value; an unregistered id is an error.
+     */
+    default Codec<V> getCodec() {
+        return pInput -> {
+            ResourceLocation id = new ResourceLocation(pInput.getAsString());
+            return containsKey(id) ? DataResult.success(getValue(id)) : DataResult.error("Unknown registry key in " + getRegistryName() + ": " + id);
+        };
+    }
 }

@@ -19,6 +19,8 @@ public class Blocks {
     public static final Block f_50743_ = register("jungle_planks", new Block(BlockBehaviour.Properties.of()));
     public static final Block f_50744_ = register("acacia_planks", new Block(BlockBehaviour.Properties.of()));
     public static final Block f_50745_ = register("dark_oak_planks", new Block(BlockBehaviour.Properties.of()));
+    public static final Block SPRUCE_LEAVES = register("spruce_leaves", new Block(BlockBehaviour.Properties.of().noOcclusion()));
+    public static final Block OAK_LEAVES = register("oak_leaves", new Block(BlockBehaviour.Properties.of().noOcclusion()));
 
     private static Block register(String pName, Block pBlock) {
         return register(pName, pBlock, true);
