@@ -4,6 +4,7 @@ import com.dalvolio.caliber.block.CaliberBlocks;
 import com.dalvolio.caliber.block.ModBlocks;
 import com.dalvolio.caliber.block.custom.entity.CaliberBlockEntities;
 import com.dalvolio.caliber.event.ModEventBus;
+import com.dalvolio.caliber.event.loot.ModLootModifiers;
 import com.dalvolio.caliber.item.ModItems;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -19,6 +20,7 @@ public class Caliber {
         ModItems.ITEMS.register(eventBus);
         CaliberBlocks.register(eventBus);
         CaliberBlockEntities.register(eventBus);
+        ModLootModifiers.register(eventBus);
 
         eventBus.register(ModEventBus.class);
     }
