@@ -1,8 +1,10 @@
 package com.dalvolio.caliber;
 
+import com.dalvolio.caliber.block.CaliberBlocks;
 import com.dalvolio.caliber.block.ModBlocks;
 import com.dalvolio.caliber.block.custom.entity.CaliberBlockEntities;
 import com.dalvolio.caliber.event.ModEventBus;
+import com.dalvolio.caliber.event.loot.ModLootModifiers;
 import com.dalvolio.caliber.item.ModItems;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,7 +18,9 @@ public class Caliber {
 
         ModBlocks.BLOCKS.register(eventBus);
         ModItems.ITEMS.register(eventBus);
+        CaliberBlocks.register(eventBus);
         CaliberBlockEntities.register(eventBus);
+        ModLootModifiers.register(eventBus);
 
         eventBus.register(ModEventBus.class);
     }
