@@ -1,6 +1,8 @@
 // Stand-in for Forge's registry holder: one registry of each kind the mod registers into.
 package net.minecraftforge.registries;
 
+import com.mojang.serialization.Codec;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,6 +13,7 @@ import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.common.loot.IGlobalLootModifier;
 
 public class ForgeRegistries {
     /**
@@ -25,6 +28,7 @@ public class ForgeRegistries {
     public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = create("recipe_type");
     public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = create("recipe_serializer");
     public static final IForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
+    public static final IForgeRegistry<Codec<? extends IGlobalLootModifier>> GLOBAL_LOOT_MODIFIER_SERIALIZERS = create("forge:global_loot_modifier_serializers");
 
     private static <V> IForgeRegistry<V> create(String pName) {
         IForgeRegistry<V> registry = new ForgeRegistry<>(new ResourceLocation(pName));

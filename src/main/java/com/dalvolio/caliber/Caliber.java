@@ -5,6 +5,7 @@ import com.dalvolio.caliber.block.ModBlocks;
 import com.dalvolio.caliber.block.custom.entity.CaliberBlockEntities;
 import com.dalvolio.caliber.crafting.ModRecipeSerializers;
 import com.dalvolio.caliber.event.ModEventBus;
+import com.dalvolio.caliber.event.loot.ModLootModifiers;
 import com.dalvolio.caliber.item.ModItems;
 import com.dalvolio.caliber.world.inventory.ModMenuTypes;
 
@@ -23,6 +24,7 @@ public class Caliber {
         CaliberBlockEntities.register(eventBus);
         ModRecipeSerializers.register(eventBus);
         ModMenuTypes.register(eventBus);
+        ModLootModifiers.register(eventBus);
 
         eventBus.register(ModEventBus.class);
     }

@@ -18,6 +18,8 @@ public class CaliberBlockEntities {
 
     public static final RegistryObject<BlockEntityType<KilnBlockEntity>> KILN = BLOCK_ENTITIES.register("kiln",
             () -> BlockEntityType.Builder.of(KilnBlockEntity::new, ModBlocks.KILN.get()).build(null));
+    public static final RegistryObject<BlockEntityType<ModSignBlockEntity>> SIGN = BLOCK_ENTITIES.register("sign",
+            () -> BlockEntityType.Builder.of(ModSignBlockEntity::new, ModBlocks.SIGN.get(), ModBlocks.WALL_SIGN.get()).build(null));
 
 
     public static void register(IEventBus eventBus) {
