@@ -11,6 +11,7 @@ import com.dalvolio.caliber.block.custom.DoorFrameLintelBlock;
 import com.dalvolio.caliber.block.custom.EighthBlockRedux;
 import com.dalvolio.caliber.block.custom.HalfArchBlock;
 import com.dalvolio.caliber.block.custom.HalfWindowBlock;
+import com.dalvolio.caliber.block.custom.KilnBlock;
 import com.dalvolio.caliber.block.custom.LargeArchBlock;
 import com.dalvolio.caliber.block.custom.LargeHalfArchBlock;
 import com.dalvolio.caliber.block.custom.ModStandingSignBlock;

@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dalvolio.caliber.block.custom.KilnBlock;
 import com.dalvolio.caliber.item.ModItems;
 import com.dalvolio.caliber.world.inventory.kiln.KilnMenu;
 import com.google.gson.JsonParser;

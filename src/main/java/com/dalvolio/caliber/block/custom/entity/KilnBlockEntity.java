@@ -1,6 +1,6 @@
 package com.dalvolio.caliber.block.custom.entity;
 
-import com.dalvolio.caliber.block.KilnBlock;
+import com.dalvolio.caliber.block.custom.KilnBlock;
 import com.dalvolio.caliber.crafting.KilnRecipe;
 import com.dalvolio.caliber.crafting.ModRecipeSerializers;
 import com.dalvolio.caliber.world.inventory.kiln.KilnMenu;

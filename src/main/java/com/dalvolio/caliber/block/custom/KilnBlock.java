@@ -1,4 +1,4 @@
-package com.dalvolio.caliber.block;
+package com.dalvolio.caliber.block.custom;
 
 import com.dalvolio.caliber.block.custom.entity.CaliberBlockEntities;
 import com.dalvolio.caliber.block.custom.entity.KilnBlockEntity;
