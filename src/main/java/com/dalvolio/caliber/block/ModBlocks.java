@@ -6,12 +6,28 @@ import com.dalvolio.caliber.block.custom.BalustradeBlock;
 import com.dalvolio.caliber.block.custom.CornerLayerBlock;
 import com.dalvolio.caliber.block.custom.CornerSlabBlock;
 import com.dalvolio.caliber.block.custom.DirectionalBlock;
+import com.dalvolio.caliber.block.custom.DoorFrameBlock;
+import com.dalvolio.caliber.block.custom.DoorFrameLintelBlock;
 import com.dalvolio.caliber.block.custom.EighthBlockRedux;
+import com.dalvolio.caliber.block.custom.HalfArchBlock;
+import com.dalvolio.caliber.block.custom.HalfWindowBlock;
+import com.dalvolio.caliber.block.custom.KilnBlock;
+import com.dalvolio.caliber.block.custom.LargeArchBlock;
+import com.dalvolio.caliber.block.custom.LargeHalfArchBlock;
+import com.dalvolio.caliber.block.custom.ModStandingSignBlock;
+import com.dalvolio.caliber.block.custom.ModWallSignBlock;
+import com.dalvolio.caliber.block.custom.PillarLayerBlock;
 import com.dalvolio.caliber.block.custom.QuarterBlock;
+import com.dalvolio.caliber.block.custom.Roof22Block;
+import com.dalvolio.caliber.block.custom.RoofPeakBlock;
+import com.dalvolio.caliber.block.custom.VerticalBeamBlock;
 import com.dalvolio.caliber.block.custom.VerticalCornerSlabBlock;
 import com.dalvolio.caliber.block.custom.VerticalQuarterBlock;
+import com.dalvolio.caliber.block.custom.VerticalQuarterLayerBlock;
 import com.dalvolio.caliber.block.custom.VerticalSlabBlock;
+import com.dalvolio.caliber.block.custom.VerticalSlabLayerBlock;
 import com.dalvolio.caliber.block.custom.WindowBlock;
+import com.dalvolio.caliber.data.ModBlockFamily;
 import com.dalvolio.caliber.item.ModItems;
 
 import java.util.function.Function;
@@ -29,6 +45,7 @@ import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.StoneButtonBlock;
 import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -54,6 +71,8 @@ public class ModBlocks {
             () -> new Block(BlockBehaviour.Properties.copy(Blocks.STONE)));
     public static final RegistryObject<Block> RAW_SILVER_BLOCK = registerBlock("raw_silver_block",
             () -> new Block(BlockBehaviour.Properties.copy(Blocks.STONE)));
+    public static final RegistryObject<Block> KILN = registerBlock("kiln",
+            () -> new KilnBlock(BlockBehaviour.Properties.copy(Blocks.STONE)));
 
     // Granite
     public static final RegistryObject<Block> BLACK_GRANITE = stone("black_granite", Block::new);
@@ -1230,6 +1249,283 @@ public class ModBlocks {
     public static final RegistryObject<Block> ORANGE_SAND = sand("orange_sand", 0xD2823A);
     public static final RegistryObject<Block> WHITE_SAND = sand("white_sand", 0xE6E1D3);
 
+    // Block classes that no name above uses, one entry each
+    public static final RegistryObject<Block> DOOR_FRAME = registerBlock("door_frame",
+            () -> new DoorFrameBlock(BlockBehaviour.Properties.copy(Blocks.f_50705_)));
+    public static final RegistryObject<Block> DOOR_FRAME_LINTEL = registerBlock("door_frame_lintel",
+            () -> new DoorFrameLintelBlock(BlockBehaviour.Properties.copy(Blocks.f_50705_)));
+    public static final RegistryObject<Block> HALF_ARCH = registerBlock("half_arch",
+            () -> new HalfArchBlock(BlockBehaviour.Properties.copy(Blocks.STONE)));
+    public static final RegistryObject<Block> HALF_WINDOW = registerBlock("half_window",
+            () -> new HalfWindowBlock(BlockBehaviour.Properties.copy(Blocks.STONE)));
+    public static final RegistryObject<Block> LARGE_ARCH = registerBlock("large_arch",
+            () -> new LargeArchBlock(BlockBehaviour.Properties.copy(Blocks.STONE)));
+    public static final RegistryObject<Block> LARGE_HALF_ARCH = registerBlock("large_half_arch",
+            () -> new LargeHalfArchBlock(BlockBehaviour.Properties.copy(Blocks.STONE)));
+    public static final RegistryObject<Block> PILLAR_LAYER = registerBlock("pillar_layer",
+            () -> new PillarLayerBlock(BlockBehaviour.Properties.copy(Blocks.STONE)));
+    public static final RegistryObject<Block> ROOF_22 = registerBlock("roof_22",
+            () -> new Roof22Block(BlockBehaviour.Properties.copy(Blocks.STONE)));
+    public static final RegistryObject<Block> ROOF_PEAK = registerBlock("roof_peak",
+            () -> new RoofPeakBlock(BlockBehaviour.Properties.copy(Blocks.STONE)));
+    public static final RegistryObject<Block> VERTICAL_BEAM = registerBlock("vertical_beam",
+            () -> new VerticalBeamBlock(BlockBehaviour.Properties.copy(Blocks.f_50705_)));
+
+    // The sign item, registered as "sign" in ModItems, places both; the wall sign has no item.
+    public static final RegistryObject<Block> SIGN = BLOCKS.register("sign",
+            () -> new ModStandingSignBlock(BlockBehaviour.Properties.copy(Blocks.f_50705_).noCollission(), WoodType.OAK));
+    public static final RegistryObject<Block> WALL_SIGN = BLOCKS.register("wall_sign",
+            () -> new ModWallSignBlock(BlockBehaviour.Properties.copy(Blocks.f_50705_).noCollission(), WoodType.OAK));
+
+    // Plaster
+    public static final ModBlockFamily BEIGE_PLASTER = ModBlockFamily.of(planks("beige_plaster", Block::new));
+    public static final ModBlockFamily BROWN_PLASTER = ModBlockFamily.of(planks("brown_plaster", Block::new));
+    public static final ModBlockFamily OCHRE_PLASTER = ModBlockFamily.of(planks("ochre_plaster", Block::new));
+    public static final ModBlockFamily TAN_PLASTER = ModBlockFamily.of(planks("tan_plaster", Block::new));
+    public static final ModBlockFamily WHITE_PLASTER = ModBlockFamily.of(planks("white_plaster", Block::new));
+
+    // Tudor
+    public static final ModBlockFamily TUDOR_ACACIA_BEIGE_PLASTER = ModBlockFamily.of("tudor_acacia_beige_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_BEIGE_PLASTER_CORNER = ModBlockFamily.of("tudor_acacia_beige_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_BEIGE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_acacia_beige_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_BEIGE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_acacia_beige_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_BEIGE_PLASTER = ModBlockFamily.of("tudor_birch_beige_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_BEIGE_PLASTER_CORNER = ModBlockFamily.of("tudor_birch_beige_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_BEIGE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_birch_beige_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_BEIGE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_birch_beige_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_BEIGE_PLASTER = ModBlockFamily.of("tudor_dark_oak_beige_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_BEIGE_PLASTER_CORNER = ModBlockFamily.of("tudor_dark_oak_beige_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_BEIGE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_dark_oak_beige_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_BEIGE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_dark_oak_beige_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_BEIGE_PLASTER = ModBlockFamily.of("tudor_jungle_beige_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_BEIGE_PLASTER_CORNER = ModBlockFamily.of("tudor_jungle_beige_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_BEIGE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_jungle_beige_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_BEIGE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_jungle_beige_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_BEIGE_PLASTER = ModBlockFamily.of("tudor_oak_beige_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_BEIGE_PLASTER_CORNER = ModBlockFamily.of("tudor_oak_beige_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_BEIGE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_oak_beige_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_BEIGE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_oak_beige_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_BEIGE_PLASTER = ModBlockFamily.of("tudor_spruce_beige_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_BEIGE_PLASTER_CORNER = ModBlockFamily.of("tudor_spruce_beige_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_BEIGE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_spruce_beige_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_BEIGE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_spruce_beige_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_BROWN_PLASTER = ModBlockFamily.of("tudor_acacia_brown_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_BROWN_PLASTER_CORNER = ModBlockFamily.of("tudor_acacia_brown_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_BROWN_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_acacia_brown_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_BROWN_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_acacia_brown_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_BROWN_PLASTER = ModBlockFamily.of("tudor_birch_brown_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_BROWN_PLASTER_CORNER = ModBlockFamily.of("tudor_birch_brown_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_BROWN_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_birch_brown_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_BROWN_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_birch_brown_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_BROWN_PLASTER = ModBlockFamily.of("tudor_dark_oak_brown_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_BROWN_PLASTER_CORNER = ModBlockFamily.of("tudor_dark_oak_brown_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_BROWN_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_dark_oak_brown_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_BROWN_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_dark_oak_brown_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_BROWN_PLASTER = ModBlockFamily.of("tudor_jungle_brown_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_BROWN_PLASTER_CORNER = ModBlockFamily.of("tudor_jungle_brown_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_BROWN_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_jungle_brown_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_BROWN_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_jungle_brown_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_BROWN_PLASTER = ModBlockFamily.of("tudor_oak_brown_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_BROWN_PLASTER_CORNER = ModBlockFamily.of("tudor_oak_brown_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_BROWN_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_oak_brown_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_BROWN_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_oak_brown_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_BROWN_PLASTER = ModBlockFamily.of("tudor_spruce_brown_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_BROWN_PLASTER_CORNER = ModBlockFamily.of("tudor_spruce_brown_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_BROWN_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_spruce_brown_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_BROWN_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_spruce_brown_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_OCHRE_PLASTER = ModBlockFamily.of("tudor_acacia_ochre_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_OCHRE_PLASTER_CORNER = ModBlockFamily.of("tudor_acacia_ochre_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_OCHRE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_acacia_ochre_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_OCHRE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_acacia_ochre_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_OCHRE_PLASTER = ModBlockFamily.of("tudor_birch_ochre_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_OCHRE_PLASTER_CORNER = ModBlockFamily.of("tudor_birch_ochre_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_OCHRE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_birch_ochre_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_OCHRE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_birch_ochre_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_OCHRE_PLASTER = ModBlockFamily.of("tudor_dark_oak_ochre_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_OCHRE_PLASTER_CORNER = ModBlockFamily.of("tudor_dark_oak_ochre_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_OCHRE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_dark_oak_ochre_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_OCHRE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_dark_oak_ochre_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_OCHRE_PLASTER = ModBlockFamily.of("tudor_jungle_ochre_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_OCHRE_PLASTER_CORNER = ModBlockFamily.of("tudor_jungle_ochre_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_OCHRE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_jungle_ochre_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_OCHRE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_jungle_ochre_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_OCHRE_PLASTER = ModBlockFamily.of("tudor_oak_ochre_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_OCHRE_PLASTER_CORNER = ModBlockFamily.of("tudor_oak_ochre_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_OCHRE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_oak_ochre_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_OCHRE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_oak_ochre_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_OCHRE_PLASTER = ModBlockFamily.of("tudor_spruce_ochre_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_OCHRE_PLASTER_CORNER = ModBlockFamily.of("tudor_spruce_ochre_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_OCHRE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_spruce_ochre_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_OCHRE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_spruce_ochre_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_TAN_PLASTER = ModBlockFamily.of("tudor_acacia_tan_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_TAN_PLASTER_CORNER = ModBlockFamily.of("tudor_acacia_tan_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_TAN_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_acacia_tan_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_TAN_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_acacia_tan_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_TAN_PLASTER = ModBlockFamily.of("tudor_birch_tan_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_TAN_PLASTER_CORNER = ModBlockFamily.of("tudor_birch_tan_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_TAN_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_birch_tan_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_TAN_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_birch_tan_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_TAN_PLASTER = ModBlockFamily.of("tudor_dark_oak_tan_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_TAN_PLASTER_CORNER = ModBlockFamily.of("tudor_dark_oak_tan_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_TAN_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_dark_oak_tan_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_TAN_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_dark_oak_tan_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_TAN_PLASTER = ModBlockFamily.of("tudor_jungle_tan_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_TAN_PLASTER_CORNER = ModBlockFamily.of("tudor_jungle_tan_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_TAN_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_jungle_tan_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_TAN_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_jungle_tan_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_TAN_PLASTER = ModBlockFamily.of("tudor_oak_tan_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_TAN_PLASTER_CORNER = ModBlockFamily.of("tudor_oak_tan_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_TAN_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_oak_tan_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_TAN_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_oak_tan_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_TAN_PLASTER = ModBlockFamily.of("tudor_spruce_tan_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_TAN_PLASTER_CORNER = ModBlockFamily.of("tudor_spruce_tan_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_TAN_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_spruce_tan_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_TAN_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_spruce_tan_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_WHITE_PLASTER = ModBlockFamily.of("tudor_acacia_white_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_WHITE_PLASTER_CORNER = ModBlockFamily.of("tudor_acacia_white_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_WHITE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_acacia_white_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_ACACIA_WHITE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_acacia_white_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_WHITE_PLASTER = ModBlockFamily.of("tudor_birch_white_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_WHITE_PLASTER_CORNER = ModBlockFamily.of("tudor_birch_white_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_WHITE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_birch_white_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_BIRCH_WHITE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_birch_white_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_WHITE_PLASTER = ModBlockFamily.of("tudor_dark_oak_white_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_WHITE_PLASTER_CORNER = ModBlockFamily.of("tudor_dark_oak_white_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_WHITE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_dark_oak_white_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_DARK_OAK_WHITE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_dark_oak_white_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_WHITE_PLASTER = ModBlockFamily.of("tudor_jungle_white_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_WHITE_PLASTER_CORNER = ModBlockFamily.of("tudor_jungle_white_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_WHITE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_jungle_white_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_JUNGLE_WHITE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_jungle_white_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_WHITE_PLASTER = ModBlockFamily.of("tudor_oak_white_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_WHITE_PLASTER_CORNER = ModBlockFamily.of("tudor_oak_white_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_WHITE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_oak_white_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_OAK_WHITE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_oak_white_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_WHITE_PLASTER = ModBlockFamily.of("tudor_spruce_white_plaster",
+            name -> planks(name, DirectionalBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_WHITE_PLASTER_CORNER = ModBlockFamily.of("tudor_spruce_white_plaster_corner",
+            name -> planks(name, CornerLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_WHITE_PLASTER_QUARTER_VERTICAL = ModBlockFamily.of("tudor_spruce_white_plaster_quarter_vertical",
+            name -> planks(name, VerticalQuarterLayerBlock::new));
+    public static final ModBlockFamily TUDOR_SPRUCE_WHITE_PLASTER_SLAB_VERTICAL = ModBlockFamily.of("tudor_spruce_white_plaster_slab_vertical",
+            name -> planks(name, VerticalSlabLayerBlock::new));
+
     /**
      * Registers the block and, under the same name, its block item, so that the block's asItem()
      * is its own item.
@@ -1257,5 +1553,12 @@ public class ModBlocks {
 
     private static RegistryObject<Block> sand(String pName, int pDustColor) {
         return registerBlock(pName, () -> new SandBlock(pDustColor, BlockBehaviour.Properties.copy(Blocks.SAND)));
+    }
+
+    /**
+     * Registers a plaster or tudor block made by pBlock from planks' properties.
+     */
+    private static RegistryObject<Block> planks(String pName, Function<BlockBehaviour.Properties, Block> pBlock) {
+        return registerBlock(pName, () -> pBlock.apply(BlockBehaviour.Properties.copy(Blocks.f_50705_)));
     }
 }
