@@ -2,7 +2,18 @@ package com.dalvolio.caliber.event;
 
 import com.dalvolio.caliber.block.properties.BlockRenderLayers;
 
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.TranslatableComponent;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
@@ -13,5 +24,33 @@ public class ModEventBus {
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent event) {
         BlockRenderLayers.set();
+    }
+
+    /**
+     * The cycle tool's click on a block, as the debug stick does it. Left-click selects the
+     * block's next property and keeps it in the tag under the block's id; right-click cycles the
+     * selected property (the first when none is) and sets the new state.
+     */
+    @SuppressWarnings({ "rawtypes", "unchecked" })
+    public static void handleInteraction(CompoundTag tag, ServerPlayer player, BlockState state, Level level, BlockPos pos, boolean rightClick) {
+        Block block = state.m_60734_();
+        List<Property<?>> properties = block.getStateDefinition().getProperties();
+        String blockId = ForgeRegistries.BLOCKS.getKey(block).toString();
+        if (properties.isEmpty()) {
+            player.displayClientMessage(new TranslatableComponent("item.minecraft.debug_stick.empty", blockId), true);
+            return;
+        }
+
+        Property property = properties.stream().filter(p -> p.getName().equals(tag.getString(blockId))).findFirst().orElse(null);
+        if (rightClick) {
+            if (property == null) property = properties.get(0);
+            BlockState newState = (BlockState) state.cycle(property);
+            level.setBlock(pos, newState, 18);
+            player.displayClientMessage(new TranslatableComponent("item.minecraft.debug_stick.update", property.getName(), property.getName(newState.m_61143_(property))), true);
+        } else {
+            property = properties.get((properties.indexOf(property) + 1) % properties.size());
+            tag.putString(blockId, property.getName());
+            player.displayClientMessage(new TranslatableComponent("item.minecraft.debug_stick.select", property.getName(), property.getName(state.m_61143_(property))), true);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package com.dalvolio.caliber.item;
 
+import com.dalvolio.caliber.item.custom.CycleItem;
+
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,4 +23,6 @@ public class ModItems {
             () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> TIN_NUGGET = ITEMS.register("tin_nugget",
             () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> CYCLE = ITEMS.register("cycle",
+            () -> new CycleItem(new Item.Properties().stacksTo(1)));
 }
