@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's chat component: text shown to a player.
+// Stand-in for Minecraft's chat component: a text.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's translatable component: a language key and its arguments.
+// Stand-in for Minecraft's translatable component; with no language loaded its text is its key.
 package net.minecraft.network.chat;
-
-import java.util.Arrays;
 
 public class TranslatableComponent implements Component {
     private final String key;
@@ -22,6 +20,6 @@ public class TranslatableComponent implements Component {
 
     @Override
     public String getString() {
-        return key + Arrays.toString(args);
+        return key;
     }
 }

@@ -1,9 +1,12 @@
 package com.dalvolio.caliber.event;
 
 import com.dalvolio.caliber.block.properties.BlockRenderLayers;
+import com.dalvolio.caliber.client.inventory.KilnScreen;
+import com.dalvolio.caliber.world.inventory.ModMenuTypes;
 
 import java.util.List;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.TranslatableComponent;
@@ -13,8 +16,8 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * The mod's event class: its static @SubscribeEvent methods listen on the mod event bus.
@@ -24,6 +27,7 @@ public class ModEventBus {
     @SubscribeEvent
     public static void clientSetup(FMLClientSetupEvent event) {
         BlockRenderLayers.set();
+        MenuScreens.register(ModMenuTypes.KILN.get(), KilnScreen::new);
     }
 
     /**

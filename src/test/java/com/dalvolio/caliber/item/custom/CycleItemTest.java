@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import com.dalvolio.caliber.block.ModBlocks;
+import com.dalvolio.caliber.block.custom.VerticalSlabBlock;
+import com.dalvolio.caliber.block.shapes.VerticalSlabShape;
 import com.dalvolio.caliber.item.ModItems;
 
 import net.minecraft.core.BlockPos;
@@ -50,13 +52,33 @@ class CycleItemTest {
     }
 
     @Test
+    void leftClickSelectsThePropertyThatRightClickCyclesInTheLevel() throws Exception {
+        Launcher.start();
+        BlockState slab = ModBlocks.WHITE_GRANITE_SLAB_VERTICAL.get().m_49966_();
+        ServerPlayer player = holdOver(new ServerPlayer(new Level(false)), slab);
+        click(player, false);
+        assertMessage(player, "select", "facing", "north");
+        assertEquals(InteractionResult.CONSUME, click(player, true));
+        assertMessage(player, "update", "facing", "east");
+        assertEquals(slab.m_61124_(VerticalSlabBlock.FACING, Direction.EAST), player.level.m_8055_(POS));
+        click(player, false);
+        assertMessage(player, "select", "type", "single");
+        assertEquals("type", player.m_21120_(InteractionHand.MAIN_HAND).m_41784_().getString("caliber:white_granite_slab_vertical"));
+        click(player, true);
+        assertEquals(slab.m_61124_(VerticalSlabBlock.FACING, Direction.EAST).m_61124_(VerticalSlabBlock.TYPE, VerticalSlabShape.DOUBLE), player.level.m_8055_(POS));
+    }
+
+    @Test
     void clientPlayersChangeNothingAndBlocksWithoutPropertiesReportEmpty() throws Exception {
         Launcher.start();
-        BlockState tin = ModBlocks.TIN_BLOCK.get().m_49966_();
-        Player client = holdOver(new Player(new Level(true)), tin);
+        BlockState slab = ModBlocks.WHITE_GRANITE_SLAB_VERTICAL.get().m_49966_();
+        Player client = holdOver(new Player(new Level(true)), slab);
         assertEquals(InteractionResult.SUCCESS, click(client, true));
         click(client, false);
+        assertEquals(slab, client.level.m_8055_(POS));
         assertEquals(null, client.m_21120_(InteractionHand.MAIN_HAND).getTag());
+
+        BlockState tin = ModBlocks.TIN_BLOCK.get().m_49966_();
 
         ServerPlayer player = holdOver(new ServerPlayer(new Level(false)), tin);
         click(player, false);
