@@ -3,13 +3,19 @@ package net.minecraft.network.chat;
 
 public class TranslatableComponent implements Component {
     private final String key;
+    private final Object[] args;
 
-    public TranslatableComponent(String pKey) {
+    public TranslatableComponent(String pKey, Object... pArgs) {
         this.key = pKey;
+        this.args = pArgs;
     }
 
     public String getKey() {
         return key;
+    }
+
+    public Object[] getArgs() {
+        return args;
     }
 
     @Override
