@@ -2,12 +2,18 @@ package com.dalvolio.caliber.event;
 
 import com.dalvolio.caliber.block.properties.BlockRenderLayers;
 import com.dalvolio.caliber.client.inventory.KilnScreen;
+import com.dalvolio.caliber.data.datagen.recipes.TudorBlockRecipeProvider;
+import com.dalvolio.caliber.datagen.ModItemModelProvider;
+import com.dalvolio.caliber.datagen.ModRecipeProvider;
+import com.dalvolio.caliber.datagen.loot.ModBlockLootTables;
 import com.dalvolio.caliber.world.inventory.ModMenuTypes;
 
 import java.util.List;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.loot.LootTableProvider;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,6 +23,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -28,6 +35,20 @@ public class ModEventBus {
     public static void clientSetup(FMLClientSetupEvent event) {
         BlockRenderLayers.set();
         MenuScreens.register(ModMenuTypes.KILN.get(), KilnScreen::new);
+    }
+
+    // Data generation: recipes and block loot for the server side, item models for the client.
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        if (event.includeServer()) {
+            generator.addProvider(new ModRecipeProvider(generator));
+            generator.addProvider(new TudorBlockRecipeProvider(generator));
+            generator.addProvider(new LootTableProvider(generator, List.of(ModBlockLootTables::new)));
+        }
+        if (event.includeClient()) {
+            generator.addProvider(new ModItemModelProvider(generator, event.getExistingFileHelper()));
+        }
     }
 
     /**
