@@ -1,11 +1,14 @@
 // Stand-in for the host's part in starting the mod: it constructs the mod with a mod event bus,
-// fires registration for every registry, and prints what it did.
+// loads the mod's configs, fires registration for every registry, and prints what it did.
 package net.minecraftforge.fml;
+
+import java.nio.file.Path;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -38,6 +41,9 @@ public class Launcher {
         Class<?> modClass = Class.forName(MOD_CLASS);
         modId = modClass.getAnnotation(Mod.class).value();
         modClass.getConstructor().newInstance();
+        // The config folder: the system property fml.configDir, else config/ in the working dir.
+        Path configDir = Path.of(System.getProperty("fml.configDir", "config"));
+        for (ModConfig config : ModLoadingContext.get().getConfigs()) config.load(configDir);
         for (IForgeRegistry<?> registry : ForgeRegistries.ALL) bus.post(new RegisterEvent(registry));
         bus.post(new FMLCommonSetupEvent());
         bus.post(new FMLClientSetupEvent());

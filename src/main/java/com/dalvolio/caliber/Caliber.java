@@ -3,11 +3,14 @@ package com.dalvolio.caliber;
 import com.dalvolio.caliber.block.CaliberBlocks;
 import com.dalvolio.caliber.block.ModBlocks;
 import com.dalvolio.caliber.block.custom.entity.CaliberBlockEntities;
+import com.dalvolio.caliber.config.CaliberClientConfigs;
 import com.dalvolio.caliber.event.ModEventBus;
 import com.dalvolio.caliber.item.ModItems;
 
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("caliber")
@@ -21,5 +24,7 @@ public class Caliber {
         CaliberBlockEntities.register(eventBus);
 
         eventBus.register(ModEventBus.class);
+
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, CaliberClientConfigs.SPEC, "caliber-client.toml");
     }
 }
