@@ -24,4 +24,14 @@ public class CompoundTag {
         tag.values.putAll(values);
         return tag;
     }
+
+    @Override
+    public boolean equals(Object pOther) {
+        return pOther instanceof CompoundTag tag && values.equals(tag.values);
+    }
+
+    @Override
+    public int hashCode() {
+        return values.hashCode();
+    }
 }

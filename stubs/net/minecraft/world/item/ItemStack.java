@@ -1,9 +1,14 @@
 // Stand-in for Minecraft's item stack: an item, a count and an optional tag.
 package net.minecraft.world.item;
 
+import java.util.Objects;
+
 import net.minecraft.core.Holder;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
     public static final ItemStack EMPTY = new ItemStack((ItemLike) null);
@@ -76,5 +81,16 @@ public final class ItemStack {
     @Override
     public String toString() {
         return getCount() + " " + m_41720_();
+    }
+
+    /**
+     * With no language loaded, the name is the item's registry path.
+     */
+    public Component getHoverName() {
+        return new TextComponent(ForgeRegistries.ITEMS.getKey(m_41720_()).m_135815_());
+    }
+
+    public static boolean isSameItemSameTags(ItemStack pStack, ItemStack pOther) {
+        return pStack.m_41720_() == pOther.m_41720_() && Objects.equals(pStack.tag, pOther.tag);
     }
 }

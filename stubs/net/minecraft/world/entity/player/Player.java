@@ -4,15 +4,18 @@ package net.minecraft.world.entity.player;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
     private final Inventory inventory = new Inventory(this);
     public AbstractContainerMenu containerMenu;
+    public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
     private int containerCounter;
 
     public Player(Level pLevel) {
         super(pLevel);
+        this.containerMenu = inventoryMenu;
     }
 
     public Inventory getInventory() {

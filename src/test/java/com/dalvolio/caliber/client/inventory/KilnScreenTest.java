@@ -27,7 +27,8 @@ import org.junit.jupiter.api.Test;
 
 class KilnScreenTest {
     private static void press(KilnScreen pScreen) {
-        AbstractWidget button = pScreen.children().get(0);
+        // The recipe book button, added after the sorting buttons.
+        AbstractWidget button = pScreen.children().get(pScreen.children().size() - 1);
         pScreen.m_6375_(button.f_93620_, button.y, 0);
     }
 
