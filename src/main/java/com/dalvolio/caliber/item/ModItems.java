@@ -1,6 +1,7 @@
 package com.dalvolio.caliber.item;
 
 import com.dalvolio.caliber.block.ModBlocks;
+import com.dalvolio.caliber.item.custom.CycleItem;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SignItem;
@@ -28,4 +29,6 @@ public class ModItems {
             () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> SIGN = ITEMS.register("sign",
             () -> new SignItem(new Item.Properties().stacksTo(16), ModBlocks.SIGN.get(), ModBlocks.WALL_SIGN.get()));
+    public static final RegistryObject<Item> CYCLE = ITEMS.register("cycle",
+            () -> new CycleItem(new Item.Properties().stacksTo(1)));
 }
