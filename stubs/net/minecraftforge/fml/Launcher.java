@@ -1,6 +1,6 @@
 // Stand-in for the host's part in starting the mod: it constructs the mod with a mod event bus,
-// fires registration for every registry, and prints what it did; with --data DIR it runs data
-// generation into DIR.
+// loads the mod's configs, fires registration for every registry, and prints what it did; with
+// --data DIR it runs data generation into DIR.
 package net.minecraftforge.fml;
 
 import java.nio.file.Path;
@@ -13,6 +13,7 @@ import net.minecraftforge.common.loot.LootModifierManager;
 import net.minecraftforge.eventbus.api.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -60,6 +61,9 @@ public class Launcher {
         Class<?> modClass = Class.forName(MOD_CLASS);
         modId = modClass.getAnnotation(Mod.class).value();
         modClass.getConstructor().newInstance();
+        // The config folder: the system property fml.configDir, else config/ in the working dir.
+        Path configDir = Path.of(System.getProperty("fml.configDir", "config"));
+        for (ModConfig config : ModLoadingContext.get().getConfigs()) config.load(configDir);
         for (IForgeRegistry<?> registry : ForgeRegistries.ALL) bus.post(new RegisterEvent(registry));
         bus.post(new FMLCommonSetupEvent());
         bus.post(new FMLClientSetupEvent());

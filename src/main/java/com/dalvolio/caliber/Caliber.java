@@ -3,6 +3,7 @@ package com.dalvolio.caliber;
 import com.dalvolio.caliber.block.CaliberBlocks;
 import com.dalvolio.caliber.block.ModBlocks;
 import com.dalvolio.caliber.block.custom.entity.CaliberBlockEntities;
+import com.dalvolio.caliber.config.CaliberClientConfigs;
 import com.dalvolio.caliber.crafting.ModRecipeSerializers;
 import com.dalvolio.caliber.event.ModEventBus;
 import com.dalvolio.caliber.event.loot.ModLootModifiers;
@@ -10,7 +11,9 @@ import com.dalvolio.caliber.item.ModItems;
 import com.dalvolio.caliber.world.inventory.ModMenuTypes;
 
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("caliber")
@@ -27,5 +30,7 @@ public class Caliber {
         ModLootModifiers.register(eventBus);
 
         eventBus.register(ModEventBus.class);
+
+        ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, CaliberClientConfigs.SPEC, "caliber-client.toml");
     }
 }

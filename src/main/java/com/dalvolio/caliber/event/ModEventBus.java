@@ -6,6 +6,7 @@ import com.dalvolio.caliber.data.datagen.recipes.TudorBlockRecipeProvider;
 import com.dalvolio.caliber.datagen.ModItemModelProvider;
 import com.dalvolio.caliber.datagen.ModRecipeProvider;
 import com.dalvolio.caliber.datagen.loot.ModBlockLootTables;
+import com.dalvolio.caliber.network.CaliberNetwork;
 import com.dalvolio.caliber.world.inventory.ModMenuTypes;
 
 import java.util.List;
@@ -24,6 +25,7 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.forge.event.lifecycle.GatherDataEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -49,6 +51,11 @@ public class ModEventBus {
         if (event.includeClient()) {
             generator.addProvider(new ModItemModelProvider(generator, event.getExistingFileHelper()));
         }
+    }
+
+    @SubscribeEvent
+    public static void commonSetup(FMLCommonSetupEvent event) {
+        CaliberNetwork.register();
     }
 
     /**
