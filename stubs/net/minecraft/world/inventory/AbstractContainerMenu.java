@@ -42,10 +42,6 @@ public abstract class AbstractContainerMenu {
         return carried;
     }
 
-    public void setCarried(ItemStack pStack) {
-        this.carried = pStack;
-    }
-
     public void clicked(int pSlotId, int pButton, ClickType pClickType, Player pPlayer) {
         if (pSlotId == -999) {
             carried = ItemStack.EMPTY;

@@ -26,10 +26,6 @@ public class Slot {
         return container.m_8020_(slot);
     }
 
-    public boolean hasItem() {
-        return !m_7993_().m_41619_();
-    }
-
     public void set(ItemStack pStack) {
         container.setItem(slot, pStack);
     }

@@ -21,10 +21,6 @@ public class ModConfig {
         this.fileName = pFileName;
     }
 
-    public String getFileName() {
-        return fileName;
-    }
-
     /**
      * Loads the spec's values from its file in the config folder.
      */

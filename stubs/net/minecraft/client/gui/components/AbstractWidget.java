@@ -24,20 +24,8 @@ public abstract class AbstractWidget extends GuiComponent implements Widget, Gui
         this.message = pMessage;
     }
 
-    public int getWidth() {
-        return width;
-    }
-
-    public int getHeight() {
-        return height;
-    }
-
     public Component getMessage() {
         return message;
-    }
-
-    public void setMessage(Component pMessage) {
-        this.message = pMessage;
     }
 
     @Override

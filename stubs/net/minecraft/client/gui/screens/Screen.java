@@ -27,10 +27,6 @@ public class Screen extends GuiComponent implements Widget, GuiEventListener {
         this.f_96539_ = pTitle;
     }
 
-    public Component getTitle() {
-        return f_96539_;
-    }
-
     /**
      * Sets the screen's client and size, drops its widgets and builds them anew.
      */

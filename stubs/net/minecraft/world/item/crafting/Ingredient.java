@@ -75,10 +75,6 @@ public class Ingredient implements Predicate<ItemStack> {
         return m_43927_(stacks);
     }
 
-    public ItemStack[] getItems() {
-        return items;
-    }
-
     @Override
     public boolean test(ItemStack pStack) {
         if (pStack == null) return false;

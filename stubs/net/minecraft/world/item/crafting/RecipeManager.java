@@ -38,8 +38,4 @@ public class RecipeManager {
     public <C extends Container, T extends Recipe<C>> Optional<T> getRecipeFor(RecipeType<T> pType, C pContainer, Level pLevel) {
         return recipes.values().stream().filter(r -> r.getType() == pType).map(r -> (T) r).filter(r -> r.m_5818_(pContainer, pLevel)).findFirst();
     }
-
-    public Optional<? extends Recipe<?>> byKey(ResourceLocation pRecipeId) {
-        return Optional.ofNullable(recipes.get(pRecipeId));
-    }
 }

@@ -23,8 +23,4 @@ public final class FluidState {
     public boolean isEmpty() {
         return type == Fluids.EMPTY;
     }
-
-    public boolean isSource() {
-        return source;
-    }
 }

@@ -41,10 +41,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
         return f_97735_;
     }
 
-    public int getGuiTop() {
-        return f_97736_;
-    }
-
     @Override
     public void m_6305_(PoseStack pPoseStack, int pMouseX, int pMouseY, float pPartialTick) {
         m_7286_(pPoseStack, pPartialTick, pMouseX, pMouseY);

@@ -29,10 +29,6 @@ public class GhostRecipe {
         return ingredients.size();
     }
 
-    public Recipe<?> getRecipe() {
-        return recipe;
-    }
-
     public void m_100147_(Recipe<?> pRecipe) {
         this.recipe = pRecipe;
     }

@@ -29,10 +29,6 @@ public class BlockEntity {
         return blockState;
     }
 
-    public Level getLevel() {
-        return level;
-    }
-
     public void setLevel(Level pLevel) {
         this.level = pLevel;
     }

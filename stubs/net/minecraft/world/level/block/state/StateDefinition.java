@@ -47,10 +47,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         return states.get(0);
     }
 
-    public ImmutableList<S> getPossibleStates() {
-        return states;
-    }
-
     public ImmutableList<Property<?>> getProperties() {
         return properties;
     }

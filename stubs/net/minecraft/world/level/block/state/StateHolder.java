@@ -39,10 +39,6 @@ public abstract class StateHolder<O, S> {
         return m_61124_(pProperty, pProperty.next(m_61143_(pProperty)));
     }
 
-    public boolean hasProperty(Property<?> pProperty) {
-        return values.containsKey(pProperty);
-    }
-
     public ImmutableMap<Property<?>, Comparable<?>> getValues() {
         return values;
     }
