@@ -171,52 +171,52 @@ public class EighthBlockRedux extends Block implements SimpleWaterloggedBlock {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_RIGHT).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if (((blockstate.m_61143_(TYPE) == ShapeType.RIGHT && ((direction == Direction.NORTH && hitX < 0.5) || direction == Direction.EAST && hitZ < 0.5) && hitY < 0.5))) {
                 // The third branch per source type also replaces FACING with a value taken from
-                // m_43719_(). RIGHT and TOP_RIGHT use m_122427_ and LEFT and TOP_LEFT use
+                // `direction`. RIGHT and TOP_RIGHT use m_122427_ and LEFT and TOP_LEFT use
                 // m_122428_, so the merged half is turned rather than kept on the old FACING.
-                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE).m_61124_(FACING, pContext.m_43719_().m_122427_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
+                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE).m_61124_(FACING, direction.m_122427_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if(((blockstate.m_61143_(TYPE) == ShapeType.TOP_RIGHT && ((direction == Direction.NORTH && hitX > 0.5) || direction == Direction.EAST && hitZ > 0.5) && hitY > 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_TOP).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if (((blockstate.m_61143_(TYPE) == ShapeType.TOP_RIGHT && ((direction == Direction.NORTH && hitX < 0.5) || direction == Direction.EAST && hitZ < 0.5) && hitY < 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_RIGHT).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if(((blockstate.m_61143_(TYPE) == ShapeType.TOP_RIGHT && ((direction == Direction.NORTH && hitX < 0.5) || direction == Direction.EAST && hitZ < 0.5) && hitY > 0.5))) {
-                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_TOP).m_61124_(FACING, pContext.m_43719_().m_122427_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
+                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_TOP).m_61124_(FACING, direction.m_122427_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if (((blockstate.m_61143_(TYPE) == ShapeType.LEFT && ((direction == Direction.NORTH && hitX < 0.5) || direction == Direction.EAST && hitZ < 0.5) && hitY < 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if(((blockstate.m_61143_(TYPE) == ShapeType.LEFT && ((direction == Direction.NORTH && hitX > 0.5) || direction == Direction.EAST && hitZ > 0.5) && hitY > 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_LEFT).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if (((blockstate.m_61143_(TYPE) == ShapeType.LEFT && ((direction == Direction.NORTH && hitX > 0.5) || direction == Direction.EAST && hitZ > 0.5) && hitY < 0.5))) {
-                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE).m_61124_(FACING, pContext.m_43719_().m_122428_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
+                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE).m_61124_(FACING, direction.m_122428_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if(((blockstate.m_61143_(TYPE) == ShapeType.TOP_LEFT && ((direction == Direction.NORTH && hitX < 0.5) || direction == Direction.EAST && hitZ < 0.5) && hitY > 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_TOP).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if (((blockstate.m_61143_(TYPE) == ShapeType.TOP_LEFT && ((direction == Direction.NORTH && hitX > 0.5) || direction == Direction.EAST && hitZ > 0.5) && hitY < 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_LEFT).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if(((blockstate.m_61143_(TYPE) == ShapeType.TOP_LEFT && ((direction == Direction.NORTH && hitX > 0.5) || direction == Direction.EAST && hitZ > 0.5) && hitY > 0.5))) {
-                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_TOP).m_61124_(FACING, pContext.m_43719_().m_122428_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
+                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_TOP).m_61124_(FACING, direction.m_122428_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
 
             } else if (((blockstate.m_61143_(TYPE) == ShapeType.RIGHT && ((direction == Direction.SOUTH && hitX < 0.5) || direction == Direction.WEST && hitZ < 0.5) && hitY < 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if(((blockstate.m_61143_(TYPE) == ShapeType.RIGHT && ((direction == Direction.SOUTH && hitX > 0.5) || direction == Direction.WEST && hitZ > 0.5) && hitY > 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_RIGHT).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if (((blockstate.m_61143_(TYPE) == ShapeType.RIGHT && ((direction == Direction.SOUTH && hitX > 0.5) || direction == Direction.WEST && hitZ > 0.5) && hitY < 0.5))) {
-                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE).m_61124_(FACING, pContext.m_43719_().m_122427_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
+                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE).m_61124_(FACING, direction.m_122427_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if(((blockstate.m_61143_(TYPE) == ShapeType.TOP_RIGHT && ((direction == Direction.SOUTH && hitX < 0.5) || direction == Direction.WEST && hitZ < 0.5) && hitY > 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_TOP).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if (((blockstate.m_61143_(TYPE) == ShapeType.TOP_RIGHT && ((direction == Direction.SOUTH && hitX > 0.5) || direction == Direction.WEST && hitZ > 0.5) && hitY < 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_RIGHT).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if(((blockstate.m_61143_(TYPE) == ShapeType.TOP_RIGHT && ((direction == Direction.SOUTH && hitX > 0.5) || direction == Direction.WEST && hitZ > 0.5) && hitY > 0.5))) {
-                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_TOP).m_61124_(FACING, pContext.m_43719_().m_122427_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
+                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_TOP).m_61124_(FACING, direction.m_122427_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if (((blockstate.m_61143_(TYPE) == ShapeType.LEFT && ((direction == Direction.SOUTH && hitX > 0.5) || direction == Direction.WEST && hitZ > 0.5) && hitY < 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if(((blockstate.m_61143_(TYPE) == ShapeType.LEFT && ((direction == Direction.SOUTH && hitX < 0.5) || direction == Direction.WEST && hitZ < 0.5) && hitY > 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_LEFT).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if (((blockstate.m_61143_(TYPE) == ShapeType.LEFT && ((direction == Direction.SOUTH && hitX < 0.5) || direction == Direction.WEST && hitZ < 0.5) && hitY < 0.5))) {
-                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE).m_61124_(FACING, pContext.m_43719_().m_122428_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
+                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE).m_61124_(FACING, direction.m_122428_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if(((blockstate.m_61143_(TYPE) == ShapeType.TOP_LEFT && ((direction == Direction.SOUTH && hitX > 0.5) || direction == Direction.WEST && hitZ > 0.5) && hitY > 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_TOP).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if (((blockstate.m_61143_(TYPE) == ShapeType.TOP_LEFT && ((direction == Direction.SOUTH && hitX < 0.5) || direction == Direction.WEST && hitZ < 0.5) && hitY < 0.5))) {
                 return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_LEFT).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else if(((blockstate.m_61143_(TYPE) == ShapeType.TOP_LEFT && ((direction == Direction.SOUTH && hitX < 0.5) || direction == Direction.WEST && hitZ < 0.5) && hitY > 0.5))) {
-                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_TOP).m_61124_(FACING, pContext.m_43719_().m_122428_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
+                return blockstate.m_61124_(TYPE, ShapeType.DOUBLE_TOP).m_61124_(FACING, direction.m_122428_()).m_61124_(WATERLOGGED, Boolean.valueOf(false));
             } else {
                 return blockstate;
             }

@@ -421,6 +421,11 @@ class BlockPlacementTest {
         check(level.m_8055_(at), EighthBlockRedux.TYPE, ShapeType.DOUBLE);
         fillsTwice(eighth, shape(level.m_8055_(at)));
         assertFalse(use(WHITE_GRANITE_EIGHTH.get(), N, at.m_7495_(), UP, 0.3, 1.0, 0.2), "a double takes no third piece");
+        at = new BlockPos(1, 1, 1);
+        eighth = shape(place(WHITE_GRANITE_EIGHTH, S, 1, 1, 0.2, 0.8));
+        place(WHITE_GRANITE_EIGHTH, S, 1, 1, 0.2, 0.3);
+        check(level.m_8055_(at), EighthBlockRedux.TYPE, ShapeType.DOUBLE);
+        fillsTwice(eighth, shape(level.m_8055_(at)));
 
         at = new BlockPos(-1, 1, 0);
         VoxelShape vertical = shape(place(WHITE_GRANITE_QUARTER_VERTICAL, N, -1, 0, 0.7, 0.5));
