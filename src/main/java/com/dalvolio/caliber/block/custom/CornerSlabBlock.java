@@ -214,6 +214,16 @@ public class CornerSlabBlock extends Block implements SimpleWaterloggedBlock {
         return pState.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(pState);
     }
 
+    @SuppressWarnings("deprecation")
+    @Override
+    public BlockState m_7417_(BlockState pState, Direction pDirection, BlockState pNeighborState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pNeighborPos) {
+        // A waterlogged block schedules a water tick so the water can flow into changed neighbours.
+        if (pState.m_61143_(WATERLOGGED)) {
+            pLevel.m_186469_(pCurrentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(pLevel));
+        }
+        return super.m_7417_(pState, pDirection, pNeighborState, pLevel, pCurrentPos, pNeighborPos);
+    }
+
     public boolean m_7361_(LevelAccessor pLevel, BlockPos pPos, BlockState pState, FluidState pFluidState) {
         // Delegates to the SimpleWaterloggedBlock defaults so water can be placed into this block.
         return SimpleWaterloggedBlock.super.m_7361_(pLevel, pPos, pState, pFluidState);
