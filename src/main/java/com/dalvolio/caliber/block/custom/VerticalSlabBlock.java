@@ -109,10 +109,10 @@ public class VerticalSlabBlock extends Block implements SimpleWaterloggedBlock {
                 // 64.7 in the block at y 64 gives 0.7.
                 boolean flag = pUseContext.m_43720_().f_82480_ - (double)pUseContext.m_8083_().m_123342_() > 0.5;
                 Direction direction = pUseContext.m_43719_();
-                // SINGLE accepts a click on the top face, or the upper half of a horizontal face.
+                // SINGLE accepts a click on its open side, the face pointing toward FACING.
                 // Other shapes accept the bottom face, or the lower half of a horizontal face.
                 if (verticalSlabShape == VerticalSlabShape.SINGLE) {
-                    return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                    return direction == pState.m_61143_(FACING);
                 } else {
                     return direction == Direction.DOWN || !flag && direction.m_122434_().m_122479_();
                 }

@@ -437,7 +437,8 @@ class BlockPlacementTest {
         for (Supplier<Block> block : List.<Supplier<Block>>of(WHITE_GRANITE_SLAB_VERTICAL, ROOF_22, ROOF_PEAK)) {
             level.setBlockAndUpdate(P, Blocks.AIR.m_49966_());
             VoxelShape piece = shape(place(block, N, 0.5, 0.5));
-            use(block.get(), N, P, UP, 0.5, 0.5, 0.5);
+            // A vertical slab takes its second half on its open side, a roof on its top.
+            use(block.get(), N, P, block == WHITE_GRANITE_SLAB_VERTICAL ? S : UP, 0.5, 0.5, 0.5);
             fillsTwice(piece, shape(level.m_8055_(P)));
         }
         check(level.m_8055_(P), RoofPeakBlock.HALF, Half.TOP);
