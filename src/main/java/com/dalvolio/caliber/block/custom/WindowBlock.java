@@ -128,7 +128,7 @@ public class WindowBlock extends HorizontalDirectionalBlock implements SimpleWat
         // Every placement starts as FULL_BLOCK. m_7417_ assigns the stacked shape once a neighbour
         // update arrives.
         BlockState blockState = (BlockState)blockstate1.m_61124_(TYPE, WindowShape.FULL_BLOCK);
-        return (BlockState)blockState.m_61124_(WATERLOGGED, false);
+        return blockState;
     }
 
     @Override

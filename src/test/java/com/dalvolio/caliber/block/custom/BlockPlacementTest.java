@@ -499,8 +499,8 @@ class BlockPlacementTest {
             assertFalse(dry.isPathfindable(level, P, PathComputationType.WATER), dry.toString());
             level.setBlockAndUpdate(P, Blocks.WATER.m_49966_());
             BlockState wet = place(block, N, 0.5, 0.5);
-            // Windows are placed dry.
-            boolean holds = !List.of(WHITE_GRANITE_WINDOW.get(), HALF_WINDOW.get()).contains(block.get());
+            // A half window is placed dry.
+            boolean holds = block.get() != HALF_WINDOW.get();
             check(wet, BlockStateProperties.f_61362_, holds);
             assertEquals(holds, wet.isPathfindable(level, P, PathComputationType.WATER), wet.toString());
         }
