@@ -9,13 +9,15 @@ import java.util.Objects;
 
 public class NonNullList<E> extends AbstractList<E> {
     private final List<E> list;
+    private final E defaultValue;
 
-    protected NonNullList(List<E> pList) {
+    protected NonNullList(List<E> pList, E pDefault) {
         this.list = pList;
+        this.defaultValue = pDefault;
     }
 
     public static <E> NonNullList<E> m_122779_() {
-        return new NonNullList<>(new ArrayList<>());
+        return new NonNullList<>(new ArrayList<>(), null);
     }
 
     public static <E> NonNullList<E> withSize(int pSize, E pDefault) {
@@ -23,7 +25,7 @@ public class NonNullList<E> extends AbstractList<E> {
         Arrays.fill(values, Objects.requireNonNull(pDefault));
         @SuppressWarnings("unchecked")
         List<E> list = (List<E>) Arrays.asList(values);
-        return new NonNullList<>(list);
+        return new NonNullList<>(list, pDefault);
     }
 
     @Override
@@ -44,6 +46,18 @@ public class NonNullList<E> extends AbstractList<E> {
     @Override
     public E remove(int pIndex) {
         return list.remove(pIndex);
+    }
+
+    /**
+     * A list of fixed size is filled with its default again; a growable one is emptied.
+     */
+    @Override
+    public void clear() {
+        if (defaultValue == null) {
+            list.clear();
+        } else {
+            list.replaceAll(e -> defaultValue);
+        }
     }
 
     @Override

@@ -19,6 +19,14 @@ public class CompoundTag {
         values.put(pKey, pValue);
     }
 
+    public int getInt(String pKey) {
+        return values.get(pKey) instanceof Integer i ? i : 0;
+    }
+
+    public void putInt(String pKey, int pValue) {
+        values.put(pKey, pValue);
+    }
+
     public CompoundTag copy() {
         CompoundTag tag = new CompoundTag();
         tag.values.putAll(values);

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -34,5 +35,11 @@ public class BlockEntity {
     }
 
     public void setChanged() {
+    }
+
+    public void load(CompoundTag pTag) {
+    }
+
+    protected void saveAdditional(CompoundTag pTag) {
     }
 }

@@ -7,9 +7,11 @@ import com.dalvolio.caliber.world.inventory.kiln.KilnMenu;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TranslatableComponent;
 import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -63,6 +65,27 @@ public class KilnBlockEntity extends BlockEntity implements Container, MenuProvi
 
     public KilnBlockEntity(BlockPos pos, BlockState state) {
         super(CaliberBlockEntities.KILN.get(), pos, state);
+    }
+
+    @Override
+    public void load(CompoundTag tag) {
+        super.load(tag);
+        this.items.clear();
+        ContainerHelper.loadAllItems(tag, this.items);
+        this.litTime = tag.getInt("LitTime");
+        this.litDuration = tag.getInt("LitDuration");
+        this.alloyingProgress = tag.getInt("AlloyingProgress");
+        this.alloyingTotalTime = tag.getInt("AlloyingTotalTime");
+    }
+
+    @Override
+    protected void saveAdditional(CompoundTag tag) {
+        super.saveAdditional(tag);
+        ContainerHelper.saveAllItems(tag, this.items);
+        tag.putInt("LitTime", this.litTime);
+        tag.putInt("LitDuration", this.litDuration);
+        tag.putInt("AlloyingProgress", this.alloyingProgress);
+        tag.putInt("AlloyingTotalTime", this.alloyingTotalTime);
     }
 
     private boolean isLit() {
