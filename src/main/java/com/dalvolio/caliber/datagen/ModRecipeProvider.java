@@ -1768,10 +1768,20 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .m_142284_("has_orange_sandstone", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(ModBlocks.ORANGE_SANDSTONE.get()).m_45077_()))
                 .m_176500_(pFinishedRecipeConsumer, "cut_orange_sandstone_slab_from_orange_sandstone_stonecutting");
 
-        // The same inherited helpers applied to chiseled sandstone, again output first and input
-        // second.
-        m_176652_(pFinishedRecipeConsumer, ModBlocks.CHISELED_BROWN_SANDSTONE.get(), ModBlocks.BROWN_SANDSTONE.get());
-        m_176652_(pFinishedRecipeConsumer, ModBlocks.CHISELED_ORANGE_SANDSTONE.get(), ModBlocks.ORANGE_SANDSTONE.get());
+        // Chiseled sandstone is crafted from two stacked slabs, then the inherited stonecutter
+        // helper is applied, again output first and input second.
+        ShapedRecipeBuilder.m_126118_(ModBlocks.CHISELED_BROWN_SANDSTONE.get(), 1)
+                .m_126127_('S',ModBlocks.BROWN_SANDSTONE_SLAB.get())
+                .m_126130_("S")
+                .m_126130_("S")
+                .m_142284_("has_brown_sandstone", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(ModBlocks.BROWN_SANDSTONE.get()).m_45077_()))
+                .m_176500_(pFinishedRecipeConsumer, "chiseled_brown_sandstone_from_shaped");
+        ShapedRecipeBuilder.m_126118_(ModBlocks.CHISELED_ORANGE_SANDSTONE.get(), 1)
+                .m_126127_('S',ModBlocks.ORANGE_SANDSTONE_SLAB.get())
+                .m_126130_("S")
+                .m_126130_("S")
+                .m_142284_("has_orange_sandstone", m_126011_(ItemPredicate.Builder.m_45068_().m_151445_(ModBlocks.ORANGE_SANDSTONE.get()).m_45077_()))
+                .m_176500_(pFinishedRecipeConsumer, "chiseled_orange_sandstone_from_shaped");
 
         m_176735_(pFinishedRecipeConsumer, ModBlocks.CHISELED_BROWN_SANDSTONE.get(), ModBlocks.BROWN_SANDSTONE.get());
         m_176735_(pFinishedRecipeConsumer, ModBlocks.CHISELED_ORANGE_SANDSTONE.get(), ModBlocks.ORANGE_SANDSTONE.get());

@@ -12,7 +12,9 @@ import com.google.gson.JsonParser;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
@@ -46,6 +48,14 @@ class DataGenerationTest {
         assertEquals("minecraft:stonecutting", cut.get("type").getAsString());
         assertEquals("caliber:tudor_acacia_beige_plaster_corner_cross", cut.get("result").getAsString());
         assertEquals(2, cut.get("count").getAsInt());
+        // No two shaped recipes take the same pattern and key, so each result can be crafted.
+        Set<String> shapes = new HashSet<>();
+        try (Stream<Path> recipes = Files.walk(out.resolve("data"))) {
+            for (Path path : (Iterable<Path>) recipes.filter(p -> p.getParent().endsWith("recipes"))::iterator) {
+                JsonObject recipe = JsonParser.parseString(Files.readString(path)).getAsJsonObject();
+                assertTrue(!recipe.has("pattern") || shapes.add(recipe.get("pattern") + " " + recipe.get("key")), path.toString());
+            }
+        }
         String ore = read("data/caliber/loot_tables/blocks/tin_ore.json").toString();
         assertTrue(ore.contains("\"name\":\"caliber:raw_tin\"") && ore.contains("\"minecraft:block\""), ore);
         try (Stream<Path> tables = Files.list(out.resolve("data/caliber/loot_tables/blocks"))) {
