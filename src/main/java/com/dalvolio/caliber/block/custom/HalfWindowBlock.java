@@ -101,7 +101,7 @@ public class HalfWindowBlock extends HorizontalDirectionalBlock implements Simpl
 
         // A freshly placed block starts as FULL_BLOCK. Its part is recomputed when a neighbour
         // changes.
-        return blockstate1.m_61124_(TYPE, WindowShape.FULL_BLOCK).m_61124_(WATERLOGGED, false);
+        return blockstate1.m_61124_(TYPE, WindowShape.FULL_BLOCK);
     }
 
     public BlockState m_7417_(BlockState pState, Direction pFacing, BlockState pFacingState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pFacingPos) {

@@ -499,10 +499,8 @@ class BlockPlacementTest {
             assertFalse(dry.isPathfindable(level, P, PathComputationType.WATER), dry.toString());
             level.setBlockAndUpdate(P, Blocks.WATER.m_49966_());
             BlockState wet = place(block, N, 0.5, 0.5);
-            // A half window is placed dry.
-            boolean holds = block.get() != HALF_WINDOW.get();
-            check(wet, BlockStateProperties.f_61362_, holds);
-            assertEquals(holds, wet.isPathfindable(level, P, PathComputationType.WATER), wet.toString());
+            check(wet, BlockStateProperties.f_61362_, true);
+            assertTrue(wet.isPathfindable(level, P, PathComputationType.WATER), wet.toString());
         }
     }
 
