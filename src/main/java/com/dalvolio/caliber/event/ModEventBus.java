@@ -76,7 +76,7 @@ public class ModEventBus {
         Property property = properties.stream().filter(p -> p.getName().equals(tag.getString(blockId))).findFirst().orElse(null);
         if (rightClick) {
             if (property == null) property = properties.get(0);
-            BlockState newState = (BlockState) state.cycle(property);
+            BlockState newState = state.cycle(property);
             level.setBlock(pos, newState, 18);
             player.displayClientMessage(new TranslatableComponent("item.minecraft.debug_stick.update", property.getName(), property.getName(newState.m_61143_(property))), true);
         } else {

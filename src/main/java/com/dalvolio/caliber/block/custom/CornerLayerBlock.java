@@ -144,7 +144,7 @@ public class CornerLayerBlock extends Block implements SimpleWaterloggedBlock {
 
         // The default state is three layers, NORTH, RIGHT and not waterlogged. Placement replaces
         // the layer count with 1 except on an exact half hit.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(LAYERS, 3)).m_61124_(FACING, Direction.NORTH)).m_61124_(TYPE, CornerShape.RIGHT)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LAYERS, 3).m_61124_(FACING, Direction.NORTH).m_61124_(TYPE, CornerShape.RIGHT).m_61124_(WATERLOGGED, false));
 
     }
 
@@ -188,17 +188,17 @@ public class CornerLayerBlock extends Block implements SimpleWaterloggedBlock {
                 return switch (facing) {
                     // LAYERS indexes the array directly, so it must stay within 0 to 5 or the
                     // lookup throws.
-                    case EAST -> LEFT_EAST_RIGHT_NORTH[(Integer)pState.m_61143_(LAYERS)];
-                    case SOUTH -> LEFT_SOUTH_RIGHT_EAST[(Integer)pState.m_61143_(LAYERS)];
-                    case WEST -> LEFT_WEST_RIGHT_SOUTH[(Integer)pState.m_61143_(LAYERS)];
-                    default -> LEFT_NORTH_RIGHT_WEST[(Integer)pState.m_61143_(LAYERS)];
+                    case EAST -> LEFT_EAST_RIGHT_NORTH[pState.m_61143_(LAYERS)];
+                    case SOUTH -> LEFT_SOUTH_RIGHT_EAST[pState.m_61143_(LAYERS)];
+                    case WEST -> LEFT_WEST_RIGHT_SOUTH[pState.m_61143_(LAYERS)];
+                    default -> LEFT_NORTH_RIGHT_WEST[pState.m_61143_(LAYERS)];
                 };
             case RIGHT:
                 return switch (facing) {
-                    case EAST -> LEFT_SOUTH_RIGHT_EAST[(Integer)pState.m_61143_(LAYERS)];
-                    case SOUTH -> LEFT_WEST_RIGHT_SOUTH[(Integer)pState.m_61143_(LAYERS)];
-                    case WEST -> LEFT_NORTH_RIGHT_WEST[(Integer)pState.m_61143_(LAYERS)];
-                    default -> LEFT_EAST_RIGHT_NORTH[(Integer)pState.m_61143_(LAYERS)];
+                    case EAST -> LEFT_SOUTH_RIGHT_EAST[pState.m_61143_(LAYERS)];
+                    case SOUTH -> LEFT_WEST_RIGHT_SOUTH[pState.m_61143_(LAYERS)];
+                    case WEST -> LEFT_NORTH_RIGHT_WEST[pState.m_61143_(LAYERS)];
+                    default -> LEFT_EAST_RIGHT_NORTH[pState.m_61143_(LAYERS)];
                 };
         }
 
@@ -231,7 +231,7 @@ public class CornerLayerBlock extends Block implements SimpleWaterloggedBlock {
 
         // FACING is set to the opposite of the placement direction. TYPE RIGHT is only a starting
         // value; the branches below may change it.
-        BlockState state = (BlockState)((BlockState)((BlockState)this.m_49966_()).m_61124_(FACING, pContext.m_8125_().m_122424_()))
+        BlockState state = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_())
                                             .m_61124_(TYPE, CornerShape.RIGHT)
                                             .m_61124_(WATERLOGGED, fluidState.m_76152_() == Fluids.f_76193_);
 

@@ -188,7 +188,7 @@ public class DoorFrameLintelBlock extends Block implements SimpleWaterloggedBloc
 
         // Clicking a downward face, or the upper half of a side face (hit y more than 0.5 above
         // the block), gives BOTTOM. Clicking the top face always gives TOP.
-        return (clickedFace == Direction.DOWN || (clickedFace != Direction.UP && pContext.m_43720_().f_82480_ - (double)blockpos.m_123342_() > 0.5D) ? default_placement.m_61124_(TYPE, TopBottomShape.BOTTOM) : default_placement);
+        return (clickedFace == Direction.DOWN || (clickedFace != Direction.UP && pContext.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D) ? default_placement.m_61124_(TYPE, TopBottomShape.BOTTOM) : default_placement);
     }
 
     @Override

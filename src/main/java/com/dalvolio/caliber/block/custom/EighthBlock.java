@@ -68,8 +68,8 @@ public class EighthBlock extends Block implements SimpleWaterloggedBlock {
         super(properties);
         // These are the default values. The three properties set here must be the same ones
         // registered in m_7926_.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH)).m_61124_(TYPE, EighthShape.RIGHT))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH).m_61124_(TYPE, EighthShape.RIGHT)
                 .m_61124_(WATERLOGGED, Boolean.valueOf(false)));
     }
     public boolean m_7923_(BlockState pState) {
@@ -95,9 +95,9 @@ public class EighthBlock extends Block implements SimpleWaterloggedBlock {
         pContext.m_43725_().m_8055_(blockpos);
         // Each hit value subtracts the block position's matching coordinate, so the tests below
         // use .5 as the half-way point.
-        double hitY = pContext.m_43720_().f_82480_ - (double)blockpos.m_123342_();
-        double hitX = pContext.m_43720_().f_82479_ - (double)blockpos.m_123341_();
-        double hitZ = pContext.m_43720_().f_82481_ - (double)blockpos.m_123343_();
+        double hitY = pContext.m_43720_().f_82480_ - blockpos.m_123342_();
+        double hitX = pContext.m_43720_().f_82479_ - blockpos.m_123341_();
+        double hitZ = pContext.m_43720_().f_82481_ - blockpos.m_123343_();
         // This is the same expression as the FACING value below, so direction always equals the
         // stored facing.
         Direction direction = pContext.m_8125_().m_122424_();

@@ -47,8 +47,8 @@ public class HalfArchBlock extends Block implements SimpleWaterloggedBlock {
             Direction.WEST, Block.m_49796_(8, 8, 0, 16, 16, 16)));
     public HalfArchBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH))
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(WATERLOGGED, Boolean.valueOf(false)));
     }
 

@@ -57,9 +57,9 @@ public class LargeHalfArchBlock extends Block implements SimpleWaterloggedBlock 
     public LargeHalfArchBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // Default state is NORTH, RIGHT and not waterlogged. Placement replaces all three.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
+        this.m_49959_(this.f_49792_.m_61090_()
                 .m_61124_(FACING, Direction.NORTH)
-                .m_61124_(TYPE, LeftRightShape.RIGHT))
+                .m_61124_(TYPE, LeftRightShape.RIGHT)
                 .m_61124_(WATERLOGGED, Boolean.valueOf(false)));
     }
 
@@ -87,8 +87,8 @@ public class LargeHalfArchBlock extends Block implements SimpleWaterloggedBlock 
         BlockPos blockpos = pContext.m_8083_();
         // The hit point is taken relative to the block's corner. For example, a block at x -5 hit
         // at -4.7 gives hitX 0.3.
-        double hitX = pContext.m_43720_().f_82479_ - (double) blockpos.m_123341_();
-        double hitZ = pContext.m_43720_().f_82481_ - (double) blockpos.m_123343_();
+        double hitX = pContext.m_43720_().f_82479_ - blockpos.m_123341_();
+        double hitZ = pContext.m_43720_().f_82481_ - blockpos.m_123343_();
         // dir is the same value later stored in FACING. The checks below compare against it.
         Direction dir = pContext.m_8125_().m_122424_();
         FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);

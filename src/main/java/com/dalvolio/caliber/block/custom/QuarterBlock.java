@@ -115,7 +115,7 @@ public class QuarterBlock extends Block implements SimpleWaterloggedBlock {
             // TOP when the DOWN face was clicked, or a side hit sits more than 0.5 above the block
             // base; e.g. block at y 64, hit at 64.7 gives TOP, 64.3 gives BOTTOM. Clicking UP
             // always gives BOTTOM.
-            return direction != Direction.DOWN && (direction == Direction.UP || !((double) pContext.m_43720_().f_82480_ - (double) blockpos.m_123342_() > 0.5D)) ? blockstate1 : blockstate1.m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(TYPE, QuarterShape.TOP);
+            return direction != Direction.DOWN && (direction == Direction.UP || !(pContext.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? blockstate1 : blockstate1.m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(TYPE, QuarterShape.TOP);
         }
     }
 
@@ -127,7 +127,7 @@ public class QuarterBlock extends Block implements SimpleWaterloggedBlock {
         if (quarterShape != QuarterShape.DOUBLE && itemstack.m_150930_(this.m_5456_())) {
             // When m_7058_ is false, any click with the same item merges.
             if (pUseContext.m_7058_()) {
-                boolean flag = (double) pUseContext.m_43720_().f_82480_ - (double) pUseContext.m_8083_().m_123342_() > 0.5D;
+                boolean flag = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = pUseContext.m_43719_();
                 if (quarterShape == QuarterShape.BOTTOM) {
                     // BOTTOM merges from the UP face or from a hit above 0.5 on a face whose axis

@@ -47,9 +47,9 @@ public class Roof22Block extends Block implements SimpleWaterloggedBlock {
 
     public Roof22Block(BlockBehaviour.Properties properties) {
         super(properties);
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH)).m_61124_(TYPE, RoofShape.STRAIGHT))
-                .m_61124_(HALF, Half.BOTTOM)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH).m_61124_(TYPE, RoofShape.STRAIGHT)
+                .m_61124_(HALF, Half.BOTTOM).m_61124_(WATERLOGGED, false));
     }
 
     public boolean m_7923_(BlockState state) {
@@ -88,7 +88,7 @@ public class Roof22Block extends Block implements SimpleWaterloggedBlock {
             // HALF is TOP when the clicked face is DOWN, BOTTOM when it is UP, and for a side face
             // TOP only if the hit lands in the upper half. For example, a hit at height 64.7 on
             // the block at 64 gives 0.7 > 0.5, so TOP.
-            Half half = context.m_43719_() != Direction.DOWN && (context.m_43719_() == Direction.UP || !(context.m_43720_().f_82480_ - (double)blockpos.m_123342_() > 0.5D)) ? Half.BOTTOM : Half.TOP;
+            Half half = context.m_43719_() != Direction.DOWN && (context.m_43719_() == Direction.UP || !(context.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? Half.BOTTOM : Half.TOP;
             // TYPE is set only after FACING and HALF, because getRoofShape reads both from this
             // state.
             BlockState blockstate1 = this.m_49966_().m_61124_(FACING, direction).m_61124_(HALF, half).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
@@ -106,7 +106,7 @@ public class Roof22Block extends Block implements SimpleWaterloggedBlock {
         if (half != Half.TOP && itemstack.m_150930_(this.m_5456_())) {
             if (useContext.m_7058_()) {
                 // Whether the click landed in the upper half of the block
-                boolean flag = useContext.m_43720_().f_82480_ - (double)useContext.m_8083_().m_123342_() > 0.5D;
+                boolean flag = useContext.m_43720_().f_82480_ - useContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = useContext.m_43719_();
                 if (half == Half.BOTTOM) {
                     // Accepts a click on the UP face, or on a side face in the upper half.

@@ -45,7 +45,7 @@ public class RoofPeakBlock extends HorizontalDirectionalBlock implements SimpleW
 
     public RoofPeakBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(f_54117_, Direction.NORTH)).m_61124_(TYPE, RoofPeakShape.STRAIGHT)).m_61124_(HALF, Half.BOTTOM)).m_61124_(WATERLOGGED, false));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(TYPE, RoofPeakShape.STRAIGHT).m_61124_(HALF, Half.BOTTOM).m_61124_(WATERLOGGED, false));
     }
 
     /**
@@ -80,7 +80,7 @@ public class RoofPeakBlock extends HorizontalDirectionalBlock implements SimpleW
         // Placing into an existing peak only happens when m_6864_ allowed it. This merges the
         // block into a TOP state and always clears waterlogging.
         if (blockstate.m_60713_(this)) {
-            return (BlockState) ((BlockState) blockstate.m_61124_(HALF, Half.TOP)).m_61124_(WATERLOGGED, false);
+            return blockstate.m_61124_(HALF, Half.TOP).m_61124_(WATERLOGGED, false);
         } else {
             FluidState ifluidstate2 = level.m_6425_(blockpos);
             // FACING is set opposite the player's horizontal facing.
@@ -89,8 +89,8 @@ public class RoofPeakBlock extends HorizontalDirectionalBlock implements SimpleW
             // Clicking an upward face gives BOTTOM, and clicking a downward face gives TOP. On a
             // side face, a hit above the block's midpoint gives TOP. For example, y = 64.7 at
             // block y = 64 gives 0.7 > 0.5, so the state is TOP.
-            Half half = connectingDirection != Direction.DOWN && (connectingDirection == Direction.UP || !((double)useContext.m_43720_().f_82480_ - (double)blockpos.m_123342_() > 0.5D)) ? Half.BOTTOM : Half.TOP;
-            BlockState blockstate2 = (BlockState) ((BlockState) ((BlockState) ((BlockState) this.m_49966_()).m_61124_(f_54117_, facingDirection)).m_61124_(HALF, half)).m_61124_(WATERLOGGED, ifluidstate2.m_76152_() == Fluids.f_76193_);
+            Half half = connectingDirection != Direction.DOWN && (connectingDirection == Direction.UP || !(useContext.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? Half.BOTTOM : Half.TOP;
+            BlockState blockstate2 = this.m_49966_().m_61124_(f_54117_, facingDirection).m_61124_(HALF, half).m_61124_(WATERLOGGED, ifluidstate2.m_76152_() == Fluids.f_76193_);
             RoofPeakShape shape = getRoofShape(blockstate2, level, blockpos);
             blockstate2 = blockstate2.m_61124_(TYPE, shape);
             return blockstate2;
@@ -107,7 +107,7 @@ public class RoofPeakBlock extends HorizontalDirectionalBlock implements SimpleW
             // When the click replaces the clicked block itself, the face and hit height must point
             // into the upper half. Otherwise any replacement is allowed.
             if (useContext.m_7058_()) {
-                boolean isAbove = (double)useContext.m_43720_().f_82480_ - (double)useContext.m_8083_().m_123342_() > 0.5D;
+                boolean isAbove = useContext.m_43720_().f_82480_ - useContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = useContext.m_43719_();
                 // The else branch below is not reached for TOP, because the outer check already
                 // returns false for it.
@@ -136,7 +136,7 @@ public class RoofPeakBlock extends HorizontalDirectionalBlock implements SimpleW
         if (!facing.m_122434_().m_122479_()) {
             return super.m_7417_(state, facing, facingState, level, currentPos, fPos);
         } else {
-            return (BlockState) state.m_61124_(TYPE, getRoofShape(state, level, currentPos));
+            return state.m_61124_(TYPE, getRoofShape(state, level, currentPos));
         }
     }
 

@@ -98,10 +98,10 @@ public class VerticalQuarterLayerBlock extends Block implements SimpleWaterlogge
 
     public VerticalQuarterLayerBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        m_49959_(((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_())
-                .m_61124_(LAYERS, Integer.valueOf(1)))
-                .m_61124_(FACING, Direction.NORTH))
-                .m_61124_(TYPE, LeftRightShape.RIGHT))
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(LAYERS, Integer.valueOf(1))
+                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(TYPE, LeftRightShape.RIGHT)
                 .m_61124_(WATERLOGGED, Boolean.valueOf(false)));
     }
 

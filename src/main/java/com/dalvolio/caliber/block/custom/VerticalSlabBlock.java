@@ -51,9 +51,9 @@ public class VerticalSlabBlock extends Block implements SimpleWaterloggedBlock {
 
     public VerticalSlabBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        m_49959_((BlockState) ((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH))
-                .m_61124_(TYPE, VerticalSlabShape.SINGLE))
+        m_49959_(this.f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
+                .m_61124_(TYPE, VerticalSlabShape.SINGLE)
                 .m_61124_(WATERLOGGED, false));
     }
 
@@ -69,7 +69,7 @@ public class VerticalSlabBlock extends Block implements SimpleWaterloggedBlock {
      * Any type other than DOUBLE uses the half-block for its FACING.
      */
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
-        VerticalSlabShape verticalSlabShape = (VerticalSlabShape)pState.m_61143_(TYPE);
+        VerticalSlabShape verticalSlabShape = pState.m_61143_(TYPE);
         return switch (verticalSlabShape) {
             case DOUBLE -> DOUBLE;
             default -> SHAPE.get(pState.m_61143_(FACING));
@@ -91,7 +91,7 @@ public class VerticalSlabBlock extends Block implements SimpleWaterloggedBlock {
                     .m_61124_(TYPE, VerticalSlabShape.SINGLE)
                     .m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
             Direction direction = pContext.m_43719_();
-            return direction != Direction.DOWN && (direction == Direction.UP || !(pContext.m_43720_().f_82480_ - (double)blockpos.m_123342_() > 0.5)) ? blockstate1 : blockstate1
+            return direction != Direction.DOWN && (direction == Direction.UP || !(pContext.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5)) ? blockstate1 : blockstate1
                     .m_61124_(FACING, pContext.m_8125_().m_122424_())
                     .m_61124_(TYPE, VerticalSlabShape.SINGLE);
         }
@@ -102,12 +102,12 @@ public class VerticalSlabBlock extends Block implements SimpleWaterloggedBlock {
      */
     public boolean m_6864_(BlockState pState, BlockPlaceContext pUseContext) {
         ItemStack itemstack = pUseContext.m_43722_();
-        VerticalSlabShape verticalSlabShape = (VerticalSlabShape)pState.m_61143_(TYPE);
+        VerticalSlabShape verticalSlabShape = pState.m_61143_(TYPE);
         if (verticalSlabShape != VerticalSlabShape.DOUBLE && itemstack.m_150930_(this.m_5456_())) {
             if (pUseContext.m_7058_()) {
                 // True when the hit lies in the upper half of the block. For example, a hit at y
                 // 64.7 in the block at y 64 gives 0.7.
-                boolean flag = pUseContext.m_43720_().f_82480_ - (double)pUseContext.m_8083_().m_123342_() > 0.5;
+                boolean flag = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5;
                 Direction direction = pUseContext.m_43719_();
                 // SINGLE accepts a click on its open side, the face pointing toward FACING.
                 // Other shapes accept the bottom face, or the lower half of a horizontal face.

@@ -100,7 +100,7 @@ public class VerticalSlabLayerBlock extends Block implements SimpleWaterloggedBl
     public VerticalSlabLayerBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // LAYERS 4 is only the default state. Placing a fresh block sets it to 1.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(LAYERS, 4)).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(LAYERS, 4).m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
     }
 
     public boolean m_7923_(BlockState pState) {
@@ -143,11 +143,11 @@ public class VerticalSlabLayerBlock extends Block implements SimpleWaterloggedBl
             int i = Math.min(layerCount, j + 1); // Ensure that it won't go over the max
             // A full stack is never waterlogged. Below the cap, waterlogging follows the fluid tag
             // check at this position.
-            return (BlockState)((BlockState)blockstate.m_61124_(LAYERS, i)).m_61124_(WATERLOGGED, i < layerCount && fluidstate.m_205070_(FluidTags.f_13131_));
+            return blockstate.m_61124_(LAYERS, i).m_61124_(WATERLOGGED, i < layerCount && fluidstate.m_205070_(FluidTags.f_13131_));
         }
         // A new block starts at one layer. FACING comes from m_122424_ of the context direction,
         // and waterlogging depends on the fluid already at the position.
-        return (BlockState)((BlockState)((BlockState)this.m_49966_().m_61124_(LAYERS, 1)).m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+        return this.m_49966_().m_61124_(LAYERS, 1).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
     }
 
     public boolean m_6864_(BlockState state, BlockPlaceContext context) {

@@ -85,7 +85,7 @@ public class WindowBlock extends HorizontalDirectionalBlock implements SimpleWat
     public WindowBlock(BlockBehaviour.Properties properties) {
         super(properties);
         // FULL_BLOCK is both the default and the value a window with no stacked neighbours keeps.
-        this.m_49959_((BlockState)((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(f_54117_, Direction.NORTH)).m_61124_(TYPE, WindowShape.FULL_BLOCK)).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(f_54117_, Direction.NORTH).m_61124_(TYPE, WindowShape.FULL_BLOCK).m_61124_(WATERLOGGED, false));
     }
 
     @Override
@@ -124,10 +124,10 @@ public class WindowBlock extends HorizontalDirectionalBlock implements SimpleWat
         BlockPos blockpos = pContext.m_8083_();
         FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
         BlockState currentWindow = this.m_49966_();
-        BlockState blockstate1 = (BlockState)((BlockState)currentWindow.m_61124_(f_54117_, pContext.m_8125_().m_122424_())).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+        BlockState blockstate1 = currentWindow.m_61124_(f_54117_, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
         // Every placement starts as FULL_BLOCK. m_7417_ assigns the stacked shape once a neighbour
         // update arrives.
-        BlockState blockState = (BlockState)blockstate1.m_61124_(TYPE, WindowShape.FULL_BLOCK);
+        BlockState blockState = blockstate1.m_61124_(TYPE, WindowShape.FULL_BLOCK);
         return blockState;
     }
 
@@ -139,17 +139,17 @@ public class WindowBlock extends HorizontalDirectionalBlock implements SimpleWat
         }
         // Pick the shape from whether windows are stacked below and above
         if (pLevel.m_8055_(pCurrentPos.m_7495_()).m_60734_() == this && pLevel.m_8055_(pCurrentPos.m_7494_()).m_60734_() != this) {
-            return (BlockState)pState.m_61124_(TYPE, WindowShape.TOP);
+            return pState.m_61124_(TYPE, WindowShape.TOP);
         }
         if (pLevel.m_8055_(pCurrentPos.m_7495_()).m_60734_() == this && pLevel.m_8055_(pCurrentPos.m_7494_()).m_60734_() == this) {
-            return (BlockState)pState.m_61124_(TYPE, WindowShape.MIDDLE);
+            return pState.m_61124_(TYPE, WindowShape.MIDDLE);
         }
         if (pLevel.m_8055_(pCurrentPos.m_7495_()).m_60734_() != this && pLevel.m_8055_(pCurrentPos.m_7494_()).m_60734_() == this) {
-            return (BlockState)pState.m_61124_(TYPE, WindowShape.BOTTOM);
+            return pState.m_61124_(TYPE, WindowShape.BOTTOM);
         }
         // With no matching block on either side, the window reverts to FULL_BLOCK. Breaking a
         // neighbour therefore restores the closed frame.
-        return (BlockState)pState.m_61124_(TYPE, WindowShape.FULL_BLOCK);
+        return pState.m_61124_(TYPE, WindowShape.FULL_BLOCK);
     }
 
     @Override

@@ -91,7 +91,7 @@ public class KilnScreen extends AbstractContainerScreen<KilnMenu> implements Rec
         if (f_97732_.isLit()) {
             // The flame fills from the bottom: with a lit progress of 5, the offset is 7, so the
             // top 7 rows are skipped and 6 rows are drawn starting 7 pixels lower.
-            int k = (int) 12 - f_97732_.getLitProgress();
+            int k = 12 - f_97732_.getLitProgress();
             m_93228_(poseStack, i + 56, (j + 36) + k, 176, k, 14, f_97732_.getLitProgress() + 1);
         }
         int l = f_97732_.getBurnProgress();
@@ -129,7 +129,7 @@ public class KilnScreen extends AbstractContainerScreen<KilnMenu> implements Rec
     {
         // The click counts as outside only if it misses the panel and the recipe book also reports
         // it outside itself.
-        boolean flag = mouseX < (double)guiLeft || mouseY < (double)guiTop || mouseX >= (double)(guiLeft + f_97726_) || mouseY >= (double)(guiTop + f_97727_);
+        boolean flag = mouseX < guiLeft || mouseY < guiTop || mouseX >= guiLeft + f_97726_ || mouseY >= guiTop + f_97727_;
         return recipeBookComponent.m_100297_(mouseX, mouseY, f_97735_, f_97736_, f_97726_, f_97727_, mouseButton) && flag;
     }
 
