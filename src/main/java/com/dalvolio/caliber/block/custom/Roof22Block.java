@@ -92,9 +92,7 @@ public class Roof22Block extends Block implements SimpleWaterloggedBlock {
             // TYPE is set only after FACING and HALF, because getRoofShape reads both from this
             // state.
             BlockState blockstate1 = this.m_49966_().m_61124_(FACING, direction).m_61124_(HALF, half).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
-            RoofShape roofShape = getRoofShape(blockstate1, level, blockpos);
-            blockstate1 = blockstate1.m_61124_(TYPE, roofShape);
-            return blockstate1;
+            return blockstate1.m_61124_(TYPE, getRoofShape(blockstate1, level, blockpos));
         }
     }
 

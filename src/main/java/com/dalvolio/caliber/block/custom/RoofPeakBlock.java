@@ -91,9 +91,7 @@ public class RoofPeakBlock extends HorizontalDirectionalBlock implements SimpleW
             // block y = 64 gives 0.7 > 0.5, so the state is TOP.
             Half half = connectingDirection != Direction.DOWN && (connectingDirection == Direction.UP || !(useContext.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? Half.BOTTOM : Half.TOP;
             BlockState blockstate2 = this.m_49966_().m_61124_(f_54117_, facingDirection).m_61124_(HALF, half).m_61124_(WATERLOGGED, ifluidstate2.m_76152_() == Fluids.f_76193_);
-            RoofPeakShape shape = getRoofShape(blockstate2, level, blockpos);
-            blockstate2 = blockstate2.m_61124_(TYPE, shape);
-            return blockstate2;
+            return blockstate2.m_61124_(TYPE, getRoofShape(blockstate2, level, blockpos));
         }
     }
 
