@@ -72,11 +72,11 @@ public class ArchBlock extends HorizontalDirectionalBlock implements SimpleWater
     public BlockState m_5573_(BlockPlaceContext pContext) {
         BlockPos blockpos = pContext.m_8083_();
         FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
-        // Facing is set before TYPE because getArchShape reads the facing back out of blockstate1.
-        BlockState blockstate1 = this.m_49966_()
+        // Facing is set before TYPE because getArchShape reads the facing back out of this state.
+        BlockState placed = this.m_49966_()
                 .m_61124_(f_54117_, pContext.m_8125_())
                 .m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
-        return blockstate1.m_61124_(TYPE, getArchShape(blockstate1, pContext.m_43725_(), blockpos));
+        return placed.m_61124_(TYPE, getArchShape(placed, pContext.m_43725_(), blockpos));
     }
 
     @Override

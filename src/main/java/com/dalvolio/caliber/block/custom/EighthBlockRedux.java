@@ -224,31 +224,31 @@ public class EighthBlockRedux extends Block implements SimpleWaterloggedBlock {
             FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
             // A fresh piece stores `direction` as FACING, because it uses the same expression.
             // WATERLOGGED follows the fluid already at the position.
-            BlockState blockstate1 = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
+            BlockState placed = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
 
             // With NORTH or EAST a low hit coordinate gives a RIGHT type, and with SOUTH or WEST a
             // high one does. This mirrors the split so that the same screen side gives the same
             // type. For example, NORTH with hitX 0.3 and hitY 0.2 gives RIGHT.
             if (((direction == Direction.NORTH && hitX < 0.5) || direction == Direction.EAST && hitZ < 0.5) && hitY < 0.5) {
-                return blockstate1.m_61124_(TYPE, ShapeType.RIGHT);
+                return placed.m_61124_(TYPE, ShapeType.RIGHT);
             } else if(((direction == Direction.NORTH && hitX < 0.5) || direction == Direction.EAST && hitZ < 0.5) && hitY > 0.5) {
-                return blockstate1.m_61124_(TYPE, ShapeType.TOP_RIGHT);
+                return placed.m_61124_(TYPE, ShapeType.TOP_RIGHT);
             } else if (((direction == Direction.NORTH && hitX > 0.5) || direction == Direction.EAST && hitZ > 0.5) && hitY < 0.5) {
-                return blockstate1.m_61124_(TYPE, ShapeType.LEFT);
+                return placed.m_61124_(TYPE, ShapeType.LEFT);
             } else if (((direction == Direction.NORTH && hitX > 0.5) || direction == Direction.EAST && hitZ > 0.5) && hitY > 0.5) {
-                return blockstate1.m_61124_(TYPE, ShapeType.TOP_LEFT);
+                return placed.m_61124_(TYPE, ShapeType.TOP_LEFT);
             }
 
             else if (((direction == Direction.SOUTH && hitX > 0.5) || direction == Direction.WEST && hitZ > 0.5) && hitY < 0.5) {
-                return blockstate1.m_61124_(TYPE, ShapeType.RIGHT);
+                return placed.m_61124_(TYPE, ShapeType.RIGHT);
             } else if(((direction == Direction.SOUTH && hitX > 0.5) || direction == Direction.WEST && hitZ > 0.5) && hitY > 0.5) {
-                return blockstate1.m_61124_(TYPE, ShapeType.TOP_RIGHT);
+                return placed.m_61124_(TYPE, ShapeType.TOP_RIGHT);
             } else if (((direction == Direction.SOUTH && hitX < 0.5) || direction == Direction.WEST && hitZ < 0.5) && hitY < 0.5) {
-                return blockstate1.m_61124_(TYPE, ShapeType.LEFT);
+                return placed.m_61124_(TYPE, ShapeType.LEFT);
             } else if (((direction == Direction.SOUTH && hitX < 0.5) || direction == Direction.WEST && hitZ < 0.5) && hitY > 0.5) {
-                return blockstate1.m_61124_(TYPE, ShapeType.TOP_LEFT);
+                return placed.m_61124_(TYPE, ShapeType.TOP_LEFT);
             } else {
-                return blockstate1.m_61124_(TYPE, ShapeType.TOP_RIGHT);
+                return placed.m_61124_(TYPE, ShapeType.TOP_RIGHT);
             }
 
         }

@@ -95,13 +95,13 @@ public class HalfWindowBlock extends HorizontalDirectionalBlock implements Simpl
     public BlockState m_5573_(BlockPlaceContext pContext) {
         BlockPos blockpos = pContext.m_8083_();
         FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
-        BlockState blockstate1 = this.m_49966_()
+        BlockState placed = this.m_49966_()
         .m_61124_(f_54117_, pContext.m_8125_().m_122424_())
         .m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
 
         // A freshly placed block starts as FULL_BLOCK. Its part is recomputed when a neighbour
         // changes.
-        return blockstate1.m_61124_(TYPE, WindowShape.FULL_BLOCK);
+        return placed.m_61124_(TYPE, WindowShape.FULL_BLOCK);
     }
 
     public BlockState m_7417_(BlockState pState, Direction pFacing, BlockState pFacingState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pFacingPos) {

@@ -155,10 +155,10 @@ public class LargeArchBlock extends HorizontalDirectionalBlock implements Simple
     public BlockState m_5573_(BlockPlaceContext pContext) {
         BlockPos blockpos = pContext.m_8083_();
         FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
-        BlockState blockstate1 = this.m_49966_()
+        BlockState placed = this.m_49966_()
                 .m_61124_(FACING, pContext.m_8125_())
                 .m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
-        return blockstate1.m_61124_(TYPE, this.getArchShape(blockstate1, pContext.m_43725_(), blockpos));
+        return placed.m_61124_(TYPE, this.getArchShape(placed, pContext.m_43725_(), blockpos));
     }
 
     /**

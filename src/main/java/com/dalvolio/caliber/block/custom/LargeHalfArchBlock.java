@@ -92,18 +92,18 @@ public class LargeHalfArchBlock extends Block implements SimpleWaterloggedBlock 
         // dir is the same value later stored in FACING. The checks below compare against it.
         Direction dir = pContext.m_8125_().m_122424_();
         FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
-        BlockState blockstate1 = this.m_49966_()
+        BlockState placed = this.m_49966_()
                 .m_61124_(FACING, pContext.m_8125_().m_122424_())
                 .m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
 
         // The comparisons are strict, so a hit exactly on 0.5 always gives LEFT. For example, with
         // NORTH a hit at x 0.3 gives RIGHT and one at 0.7 gives LEFT.
-        if (dir == Direction.NORTH && hitX < 0.5D) return blockstate1.m_61124_(TYPE, LeftRightShape.RIGHT);
-        if (dir == Direction.SOUTH && hitX > 0.5D) return blockstate1.m_61124_(TYPE, LeftRightShape.RIGHT);
-        if (dir == Direction.EAST && hitZ < 0.5D) return blockstate1.m_61124_(TYPE, LeftRightShape.RIGHT);
-        if (dir == Direction.WEST && hitZ > 0.5D) return blockstate1.m_61124_(TYPE, LeftRightShape.RIGHT);
+        if (dir == Direction.NORTH && hitX < 0.5D) return placed.m_61124_(TYPE, LeftRightShape.RIGHT);
+        if (dir == Direction.SOUTH && hitX > 0.5D) return placed.m_61124_(TYPE, LeftRightShape.RIGHT);
+        if (dir == Direction.EAST && hitZ < 0.5D) return placed.m_61124_(TYPE, LeftRightShape.RIGHT);
+        if (dir == Direction.WEST && hitZ > 0.5D) return placed.m_61124_(TYPE, LeftRightShape.RIGHT);
 
-        return blockstate1.m_61124_(TYPE, LeftRightShape.LEFT);
+        return placed.m_61124_(TYPE, LeftRightShape.LEFT);
     }
 
     /**

@@ -110,12 +110,12 @@ public class QuarterBlock extends Block implements SimpleWaterloggedBlock {
             return blockstate.m_61124_(TYPE, QuarterShape.DOUBLE).m_61124_(WATERLOGGED, false);
         } else {
             FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
-            BlockState blockstate1 = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(TYPE, QuarterShape.BOTTOM).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+            BlockState placed = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(TYPE, QuarterShape.BOTTOM).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
             Direction direction = pContext.m_43719_();
             // TOP when the DOWN face was clicked, or a side hit sits more than 0.5 above the block
             // base; e.g. block at y 64, hit at 64.7 gives TOP, 64.3 gives BOTTOM. Clicking UP
             // always gives BOTTOM.
-            return direction != Direction.DOWN && (direction == Direction.UP || !(pContext.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? blockstate1 : blockstate1.m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(TYPE, QuarterShape.TOP);
+            return direction != Direction.DOWN && (direction == Direction.UP || !(pContext.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? placed : placed.m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(TYPE, QuarterShape.TOP);
         }
     }
 
@@ -127,15 +127,15 @@ public class QuarterBlock extends Block implements SimpleWaterloggedBlock {
         if (quarterShape != QuarterShape.DOUBLE && itemstack.m_150930_(this.m_5456_())) {
             // When m_7058_ is false, any click with the same item merges.
             if (pUseContext.m_7058_()) {
-                boolean flag = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5D;
+                boolean isAbove = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = pUseContext.m_43719_();
                 if (quarterShape == QuarterShape.BOTTOM) {
                     // BOTTOM merges from the UP face or from a hit above 0.5 on a face whose axis
                     // passes m_122479_.
-                    return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                    return direction == Direction.UP || isAbove && direction.m_122434_().m_122479_();
                 } else {
                     // TOP mirrors this: the DOWN face or such a face hit at 0.5 or below.
-                    return direction == Direction.DOWN || !flag && direction.m_122434_().m_122479_();
+                    return direction == Direction.DOWN || !isAbove && direction.m_122434_().m_122479_();
                 }
             } else {
                 return true;

@@ -91,8 +91,8 @@ public class Roof22Block extends Block implements SimpleWaterloggedBlock {
             Half half = context.m_43719_() != Direction.DOWN && (context.m_43719_() == Direction.UP || !(context.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? Half.BOTTOM : Half.TOP;
             // TYPE is set only after FACING and HALF, because getRoofShape reads both from this
             // state.
-            BlockState blockstate1 = this.m_49966_().m_61124_(FACING, direction).m_61124_(HALF, half).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
-            return blockstate1.m_61124_(TYPE, getRoofShape(blockstate1, level, blockpos));
+            BlockState placed = this.m_49966_().m_61124_(FACING, direction).m_61124_(HALF, half).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
+            return placed.m_61124_(TYPE, getRoofShape(placed, level, blockpos));
         }
     }
 
@@ -104,13 +104,13 @@ public class Roof22Block extends Block implements SimpleWaterloggedBlock {
         if (half != Half.TOP && itemstack.m_150930_(this.m_5456_())) {
             if (useContext.m_7058_()) {
                 // Whether the click landed in the upper half of the block
-                boolean flag = useContext.m_43720_().f_82480_ - useContext.m_8083_().m_123342_() > 0.5D;
+                boolean isAbove = useContext.m_43720_().f_82480_ - useContext.m_8083_().m_123342_() > 0.5D;
                 Direction direction = useContext.m_43719_();
                 if (half == Half.BOTTOM) {
                     // Accepts a click on the UP face, or on a side face in the upper half.
-                    return direction == Direction.UP || flag && direction.m_122434_().m_122479_();
+                    return direction == Direction.UP || isAbove && direction.m_122434_().m_122479_();
                 } else {
-                    return direction == Direction.DOWN || !flag && direction.m_122434_().m_122479_();
+                    return direction == Direction.DOWN || !isAbove && direction.m_122434_().m_122479_();
                 }
             } else {
                 return true;
@@ -141,16 +141,16 @@ public class Roof22Block extends Block implements SimpleWaterloggedBlock {
     // Picks inner/outer corner shapes from neighbouring roofs in front of and behind this one
     private static RoofShape getRoofShape(BlockState state, BlockGetter level, BlockPos pos) {
         Direction direction = state.m_61143_(FACING);
-        BlockState blockstate = level.m_8055_(pos.m_142300_(direction));
+        BlockState front = level.m_8055_(pos.m_142300_(direction));
         // A neighbour counts only if it is a roof with the same HALF. The front neighbour is
         // checked first, so an inner corner wins over an outer one.
-        if (isRoof(blockstate) && state.m_61143_(HALF) == blockstate.m_61143_(HALF)) {
-            Direction direction1 = blockstate.m_61143_(FACING);
+        if (isRoof(front) && state.m_61143_(HALF) == front.m_61143_(HALF)) {
+            Direction frontFacing = front.m_61143_(FACING);
             // An inner corner needs the neighbour's FACING on the other horizontal axis. The side
             // opposite the neighbour's facing must not hold a roof running straight on from this
             // one.
-            if (direction1.m_122434_() != state.m_61143_(FACING).m_122434_() && canTakeShape(state, level, pos, direction1.m_122424_())) {
-                if (direction1 == direction.m_122428_()) {
+            if (frontFacing.m_122434_() != state.m_61143_(FACING).m_122434_() && canTakeShape(state, level, pos, frontFacing.m_122424_())) {
+                if (frontFacing == direction.m_122428_()) {
                     return RoofShape.INNER_LEFT;
                 }
 
@@ -160,11 +160,11 @@ public class Roof22Block extends Block implements SimpleWaterloggedBlock {
 
         // The neighbour behind is tried only if the front gave no corner. Its own facing side is
         // the one passed to canTakeShape.
-        BlockState blockstate1 = level.m_8055_(pos.m_142300_(direction.m_122424_()));
-        if (isRoof(blockstate1) && state.m_61143_(HALF) == blockstate1.m_61143_(HALF)) {
-            Direction direction2 = blockstate1.m_61143_(FACING);
-            if (direction2.m_122434_() != state.m_61143_(FACING).m_122434_() && canTakeShape(state, level, pos, direction2)) {
-                if (direction2 == direction.m_122428_()) {
+        BlockState behind = level.m_8055_(pos.m_142300_(direction.m_122424_()));
+        if (isRoof(behind) && state.m_61143_(HALF) == behind.m_61143_(HALF)) {
+            Direction behindFacing = behind.m_61143_(FACING);
+            if (behindFacing.m_122434_() != state.m_61143_(FACING).m_122434_() && canTakeShape(state, level, pos, behindFacing)) {
+                if (behindFacing == direction.m_122428_()) {
                     return RoofShape.OUTER_LEFT;
                 }
 

@@ -82,7 +82,7 @@ public class RoofPeakBlock extends HorizontalDirectionalBlock implements SimpleW
         if (blockstate.m_60713_(this)) {
             return blockstate.m_61124_(HALF, Half.TOP).m_61124_(WATERLOGGED, false);
         } else {
-            FluidState ifluidstate2 = level.m_6425_(blockpos);
+            FluidState fluidstate = level.m_6425_(blockpos);
             // FACING is set opposite the player's horizontal facing.
             Direction facingDirection = useContext.m_8125_().m_122424_();
             Direction connectingDirection = useContext.m_43719_();
@@ -90,8 +90,8 @@ public class RoofPeakBlock extends HorizontalDirectionalBlock implements SimpleW
             // side face, a hit above the block's midpoint gives TOP. For example, y = 64.7 at
             // block y = 64 gives 0.7 > 0.5, so the state is TOP.
             Half half = connectingDirection != Direction.DOWN && (connectingDirection == Direction.UP || !(useContext.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5D)) ? Half.BOTTOM : Half.TOP;
-            BlockState blockstate2 = this.m_49966_().m_61124_(f_54117_, facingDirection).m_61124_(HALF, half).m_61124_(WATERLOGGED, ifluidstate2.m_76152_() == Fluids.f_76193_);
-            return blockstate2.m_61124_(TYPE, getRoofShape(blockstate2, level, blockpos));
+            BlockState placed = this.m_49966_().m_61124_(f_54117_, facingDirection).m_61124_(HALF, half).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+            return placed.m_61124_(TYPE, getRoofShape(placed, level, blockpos));
         }
     }
 

@@ -220,31 +220,31 @@ public class VerticalCornerSlabBlock extends Block implements SimpleWaterloggedB
         FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
         // The new block holds water only if the target space already holds water. Other fluids
         // leave it dry.
-        BlockState blockstate1 = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
+        BlockState placed = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
         // The clicked half (side and height) within the block, seen from the facing, picks the corner
         if ((direction == Direction.NORTH && clickedX < 0.5f || direction == Direction.EAST && clickedZ < 0.5f) && clickedY < 0.5f) {
             // Example: FACING NORTH, clickedX 0.3, clickedY 0.2 gives RIGHT. NORTH shares tests
             // with EAST on the z axis. SOUTH and WEST use the opposite sides, because turning the
             // facing around swaps which side counts as right.
-            return blockstate1.m_61124_(TYPE, VerticalCornerSlabShape.RIGHT);
+            return placed.m_61124_(TYPE, VerticalCornerSlabShape.RIGHT);
         } else if ((direction == Direction.NORTH && clickedX > 0.5f || direction == Direction.EAST && clickedZ > 0.5f) && clickedY < 0.5f) {
-            return blockstate1.m_61124_(TYPE, VerticalCornerSlabShape.LEFT);
+            return placed.m_61124_(TYPE, VerticalCornerSlabShape.LEFT);
         } else if ((direction == Direction.SOUTH && clickedX > 0.5f || direction == Direction.WEST && clickedZ > 0.5f) && clickedY < 0.5f) {
-            return blockstate1.m_61124_(TYPE, VerticalCornerSlabShape.RIGHT);
+            return placed.m_61124_(TYPE, VerticalCornerSlabShape.RIGHT);
         } else if ((direction == Direction.SOUTH && clickedX < 0.5f || direction == Direction.WEST && clickedZ < 0.5f) && clickedY < 0.5f) {
-            return blockstate1.m_61124_(TYPE, VerticalCornerSlabShape.LEFT);
+            return placed.m_61124_(TYPE, VerticalCornerSlabShape.LEFT);
         } else if ((direction == Direction.NORTH && clickedX < 0.5f || direction == Direction.EAST && clickedZ < 0.5f) && clickedY > 0.5f) {
-            return blockstate1.m_61124_(TYPE, VerticalCornerSlabShape.TOP_RIGHT);
+            return placed.m_61124_(TYPE, VerticalCornerSlabShape.TOP_RIGHT);
         } else if ((direction == Direction.NORTH && clickedX > 0.5f || direction == Direction.EAST && clickedZ > 0.5f) && clickedY > 0.5f) {
-            return blockstate1.m_61124_(TYPE, VerticalCornerSlabShape.TOP_LEFT);
+            return placed.m_61124_(TYPE, VerticalCornerSlabShape.TOP_LEFT);
         } else if ((direction == Direction.SOUTH && clickedX > 0.5f || direction == Direction.WEST && clickedZ > 0.5f) && clickedY > 0.5f) {
-            return blockstate1.m_61124_(TYPE, VerticalCornerSlabShape.TOP_RIGHT);
+            return placed.m_61124_(TYPE, VerticalCornerSlabShape.TOP_RIGHT);
         } else if ((direction == Direction.SOUTH && clickedX < 0.5f || direction == Direction.WEST && clickedZ < 0.5f) && clickedY > 0.5f) {
-            return blockstate1.m_61124_(TYPE, VerticalCornerSlabShape.TOP_LEFT);
+            return placed.m_61124_(TYPE, VerticalCornerSlabShape.TOP_LEFT);
         } else {
             // A hit exactly on 0.5 matches none of the strict comparisons above and ends here as
             // RIGHT.
-            return blockstate1.m_61124_(TYPE, VerticalCornerSlabShape.RIGHT);
+            return placed.m_61124_(TYPE, VerticalCornerSlabShape.RIGHT);
         }
     }
 

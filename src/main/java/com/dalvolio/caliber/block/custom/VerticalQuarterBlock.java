@@ -125,19 +125,19 @@ public class VerticalQuarterBlock extends HorizontalDirectionalBlock implements 
                 }
             } else {
                 FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
-                BlockState blockstate1 = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
+                BlockState placed = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
                 // Only the clicked half along one horizontal axis counts here, and the height of
                 // the hit is ignored. A hit exactly on 0.5 falls to LEFT.
                 if (direction == Direction.NORTH && clickedX < 0.5d) {
-                    return blockstate1.m_61124_(TYPE, VerticalQuarterShape.RIGHT);
+                    return placed.m_61124_(TYPE, VerticalQuarterShape.RIGHT);
                 } else if (direction == Direction.SOUTH && clickedX > 0.5d) {
-                    return blockstate1.m_61124_(TYPE, VerticalQuarterShape.RIGHT);
+                    return placed.m_61124_(TYPE, VerticalQuarterShape.RIGHT);
                 } else if (direction == Direction.EAST && clickedZ < 0.5d) {
-                    return blockstate1.m_61124_(TYPE, VerticalQuarterShape.RIGHT);
+                    return placed.m_61124_(TYPE, VerticalQuarterShape.RIGHT);
                 } else if (direction == Direction.WEST && clickedZ > 0.5d) {
-                    return blockstate1.m_61124_(TYPE, VerticalQuarterShape.RIGHT);
+                    return placed.m_61124_(TYPE, VerticalQuarterShape.RIGHT);
                 } else {
-                    return blockstate1.m_61124_(TYPE, VerticalQuarterShape.LEFT);
+                    return placed.m_61124_(TYPE, VerticalQuarterShape.LEFT);
                 }
 
             }

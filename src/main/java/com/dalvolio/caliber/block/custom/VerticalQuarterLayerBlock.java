@@ -175,20 +175,20 @@ public class VerticalQuarterLayerBlock extends Block implements SimpleWaterlogge
             // tag at the position.
             return blockstate.m_61124_(LAYERS, newCount).m_61124_(WATERLOGGED, newCount < 5 && fluidstate.m_205070_(FluidTags.f_13131_));
         } else {
-            BlockState blockstate1 = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+            BlockState placed = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
             // The half of the face that was hit picks the corner. NORTH with x below 0.5, SOUTH
             // with x above 0.5, EAST with z below 0.5, or WEST with z above 0.5 gives RIGHT.
             // Everything else, including exactly 0.5, gives LEFT.
             if (direction == Direction.NORTH && hitX < 0.5) {
-                return blockstate1.m_61124_(TYPE, LeftRightShape.RIGHT).m_61124_(LAYERS, 1);
+                return placed.m_61124_(TYPE, LeftRightShape.RIGHT).m_61124_(LAYERS, 1);
             } else if (direction == Direction.SOUTH && hitX > 0.5) {
-                return blockstate1.m_61124_(TYPE, LeftRightShape.RIGHT).m_61124_(LAYERS, 1);
+                return placed.m_61124_(TYPE, LeftRightShape.RIGHT).m_61124_(LAYERS, 1);
             } else if (direction == Direction.EAST && hitZ < 0.5) {
-                return blockstate1.m_61124_(TYPE, LeftRightShape.RIGHT).m_61124_(LAYERS, 1);
+                return placed.m_61124_(TYPE, LeftRightShape.RIGHT).m_61124_(LAYERS, 1);
             } else if (direction == Direction.WEST && hitZ > 0.5) {
-                return blockstate1.m_61124_(TYPE, LeftRightShape.RIGHT).m_61124_(LAYERS, 1);
+                return placed.m_61124_(TYPE, LeftRightShape.RIGHT).m_61124_(LAYERS, 1);
             } else {
-                return blockstate1.m_61124_(TYPE, LeftRightShape.LEFT).m_61124_(LAYERS, 1);
+                return placed.m_61124_(TYPE, LeftRightShape.LEFT).m_61124_(LAYERS, 1);
             }
         }
     }

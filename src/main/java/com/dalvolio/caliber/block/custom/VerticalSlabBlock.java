@@ -86,12 +86,12 @@ public class VerticalSlabBlock extends Block implements SimpleWaterloggedBlock {
         } else {
             FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
             // FACING is the opposite of the placer's horizontal facing.
-            BlockState blockstate1 = this.m_49966_()
+            BlockState placed = this.m_49966_()
                     .m_61124_(FACING, pContext.m_8125_().m_122424_())
                     .m_61124_(TYPE, VerticalSlabShape.SINGLE)
                     .m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
             Direction direction = pContext.m_43719_();
-            return direction != Direction.DOWN && (direction == Direction.UP || !(pContext.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5)) ? blockstate1 : blockstate1
+            return direction != Direction.DOWN && (direction == Direction.UP || !(pContext.m_43720_().f_82480_ - blockpos.m_123342_() > 0.5)) ? placed : placed
                     .m_61124_(FACING, pContext.m_8125_().m_122424_())
                     .m_61124_(TYPE, VerticalSlabShape.SINGLE);
         }
@@ -107,14 +107,14 @@ public class VerticalSlabBlock extends Block implements SimpleWaterloggedBlock {
             if (pUseContext.m_7058_()) {
                 // True when the hit lies in the upper half of the block. For example, a hit at y
                 // 64.7 in the block at y 64 gives 0.7.
-                boolean flag = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5;
+                boolean isAbove = pUseContext.m_43720_().f_82480_ - pUseContext.m_8083_().m_123342_() > 0.5;
                 Direction direction = pUseContext.m_43719_();
                 // SINGLE accepts a click on its open side, the face pointing toward FACING.
                 // Other shapes accept the bottom face, or the lower half of a horizontal face.
                 if (verticalSlabShape == VerticalSlabShape.SINGLE) {
                     return direction == pState.m_61143_(FACING);
                 } else {
-                    return direction == Direction.DOWN || !flag && direction.m_122434_().m_122479_();
+                    return direction == Direction.DOWN || !isAbove && direction.m_122434_().m_122479_();
                 }
             } else {
                 // When m_7058_ is false, no face or height check applies.

@@ -123,10 +123,10 @@ public class WindowBlock extends HorizontalDirectionalBlock implements SimpleWat
     public BlockState m_5573_(BlockPlaceContext pContext) {
         BlockPos blockpos = pContext.m_8083_();
         FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
-        BlockState blockstate1 = this.m_49966_().m_61124_(f_54117_, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+        BlockState placed = this.m_49966_().m_61124_(f_54117_, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
         // Every placement starts as FULL_BLOCK. m_7417_ assigns the stacked shape once a neighbour
         // update arrives.
-        return blockstate1.m_61124_(TYPE, WindowShape.FULL_BLOCK);
+        return placed.m_61124_(TYPE, WindowShape.FULL_BLOCK);
     }
 
     @Override

@@ -84,19 +84,19 @@ public class KilnScreen extends AbstractContainerScreen<KilnMenu> implements Rec
         RenderSystem.m_157427_(GameRenderer::m_172817_);
         RenderSystem.m_157429_(1.0F, 1.0F, 1.0F, 1.0F);
         RenderSystem.m_157456_(0, TEXTURE);
-        int i = this.f_97735_;
-        int j = this.f_97736_;
-        this.m_93228_(poseStack, i, j, 0, 0, f_97726_, f_97727_);
+        int left = this.f_97735_;
+        int top = this.f_97736_;
+        this.m_93228_(poseStack, left, top, 0, 0, f_97726_, f_97727_);
 
         if (f_97732_.isLit()) {
             // The flame fills from the bottom: with a lit progress of 5, the offset is 7, so the
             // top 7 rows are skipped and 6 rows are drawn starting 7 pixels lower.
-            int k = 12 - f_97732_.getLitProgress();
-            m_93228_(poseStack, i + 56, (j + 36) + k, 176, k, 14, f_97732_.getLitProgress() + 1);
+            int flameOffset = 12 - f_97732_.getLitProgress();
+            m_93228_(poseStack, left + 56, (top + 36) + flameOffset, 176, flameOffset, 14, f_97732_.getLitProgress() + 1);
         }
-        int l = f_97732_.getBurnProgress();
+        int burnProgress = f_97732_.getBurnProgress();
         // The arrow grows left to right; one column is always drawn even at zero progress.
-        m_93228_(poseStack, i + 79, j + 34, 176, 14, l + 1, 16);
+        m_93228_(poseStack, left + 79, top + 34, 176, 14, burnProgress + 1, 16);
     }
 
     @Override
@@ -129,8 +129,8 @@ public class KilnScreen extends AbstractContainerScreen<KilnMenu> implements Rec
     {
         // The click counts as outside only if it misses the panel and the recipe book also reports
         // it outside itself.
-        boolean flag = mouseX < guiLeft || mouseY < guiTop || mouseX >= guiLeft + f_97726_ || mouseY >= guiTop + f_97727_;
-        return recipeBookComponent.m_100297_(mouseX, mouseY, f_97735_, f_97736_, f_97726_, f_97727_, mouseButton) && flag;
+        boolean outsidePanel = mouseX < guiLeft || mouseY < guiTop || mouseX >= guiLeft + f_97726_ || mouseY >= guiTop + f_97727_;
+        return recipeBookComponent.m_100297_(mouseX, mouseY, f_97735_, f_97736_, f_97726_, f_97727_, mouseButton) && outsidePanel;
     }
 
     @Override

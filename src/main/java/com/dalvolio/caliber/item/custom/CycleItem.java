@@ -31,14 +31,14 @@ public class CycleItem extends Item {
     // Right-click on a block: handle the interaction server-side
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
-        Level l = context.m_43725_();
+        Level level = context.m_43725_();
 
         if (context.m_43723_() instanceof ServerPlayer spl) {
             // The stack comes from the context, not the main hand, and true marks the right-click
             // path.
-            ModEventBus.handleInteraction(context.m_43722_().m_41784_(), spl, l.m_8055_(context.m_8083_()), l, context.m_8083_(), true);
+            ModEventBus.handleInteraction(context.m_43722_().m_41784_(), spl, level.m_8055_(context.m_8083_()), level, context.m_8083_(), true);
         }
 
-        return InteractionResult.m_19078_(l.f_46443_);
+        return InteractionResult.m_19078_(level.f_46443_);
     }
 }
