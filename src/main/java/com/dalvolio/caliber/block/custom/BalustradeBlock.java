@@ -141,16 +141,16 @@ public class BalustradeBlock extends Block implements SimpleWaterloggedBlock {
     public BlockState m_5573_(BlockPlaceContext pContext) {
         BlockPos blockpos = pContext.m_8083_();
         Direction direction = pContext.m_43719_();
+        FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
         // The double negation is true only when the clicked face is horizontal. Only then is the
         // state CONNECTED; any other face returns the default state with WATERLOGGED set from the fluid.
         if(!(direction != Direction.NORTH && direction != Direction.SOUTH && direction != Direction.EAST && direction != Direction.WEST)) {
-            FluidState fluidstate = pContext.m_43725_().m_6425_(blockpos);
             // WATERLOGGED is true only when the fluid at the position is exactly Fluids.f_76193_.
             BlockState placed = this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
 
             return placed.m_61124_(TYPE, BalustradeShape.CONNECTED).m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
         }else {
-            return this.m_49966_().m_61124_(WATERLOGGED, Boolean.valueOf(pContext.m_43725_().m_6425_(blockpos).m_76152_() == Fluids.f_76193_));
+            return this.m_49966_().m_61124_(WATERLOGGED, Boolean.valueOf(fluidstate.m_76152_() == Fluids.f_76193_));
         }
     }
 
